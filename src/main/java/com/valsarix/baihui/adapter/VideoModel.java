@@ -1,0 +1,8 @@
+package com.valsarix.baihui.adapter;
+
+/**
+ * video model
+ */
+
+public class VideoModel {
+}

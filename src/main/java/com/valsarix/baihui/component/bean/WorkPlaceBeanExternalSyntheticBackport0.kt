@@ -1,0 +1,1 @@
+package com.valsarix.baihui.component.bean

@@ -1,0 +1,6 @@
+package com.valsarix.baihui.component.event
+
+/**
+ * 小红点刷新事件
+ */
+class RedPointEvent

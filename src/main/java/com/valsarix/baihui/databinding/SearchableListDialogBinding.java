@@ -1,0 +1,83 @@
+package com.valsarix.baihui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.SearchView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsarix.baihui.R;
+
+/**
+ * Binds searchable_list_dialog: a LinearLayout root holding a ListView and a SearchView, both
+ * required.
+ */
+public final class SearchableListDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ListView listItems;
+
+  @NonNull
+  public final SearchView search;
+
+  private SearchableListDialogBinding(@NonNull LinearLayout rootView, @NonNull ListView listItems,
+      @NonNull SearchView search) {
+    this.rootView = rootView;
+    this.listItems = listItems;
+    this.search = search;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SearchableListDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SearchableListDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. Attaching happens below and needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.searchable_list_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SearchableListDialogBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // listItems is checked before search, so if both are absent the error names listItems.
+      id = R.id.listItems;
+      ListView listItems = ViewBindings.findChildViewById(rootView, id);
+      if (listItems == null) {
+        break missingId;
+      }
+
+      id = R.id.search;
+      SearchView search = ViewBindings.findChildViewById(rootView, id);
+      if (search == null) {
+        break missingId;
+      }
+
+      return new SearchableListDialogBinding((LinearLayout) rootView, listItems, search);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

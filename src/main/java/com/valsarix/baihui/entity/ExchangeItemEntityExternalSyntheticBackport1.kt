@@ -1,0 +1,3 @@
+package com.valsarix.baihui.entity
+
+/* synthetic */ class ExchangeItemEntityExternalSyntheticBackport1

@@ -1,0 +1,4 @@
+package com.valsarix.baihui.http.data.entity;
+
+public class DekEntity {
+}

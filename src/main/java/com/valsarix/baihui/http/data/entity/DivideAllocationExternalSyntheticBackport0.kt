@@ -1,0 +1,1 @@
+package com.valsarix.baihui.http.data.entity

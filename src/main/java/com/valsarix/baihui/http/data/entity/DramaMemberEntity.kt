@@ -1,0 +1,43 @@
+package com.valsarix.baihui.http.data.entity
+
+/**
+ * 戏剧会员信息
+ */
+data class DramaMemberEntity(
+    val accountNumber: Any,
+    val accumulatedConsumption: Int,
+    val accumulatedGifts: Int,
+    val accumulatedRecharge: Double,
+    val accumulatedUnreal: Int,
+    val activate: String,
+    val avatarLogo: String,
+    val backgLogo: Any,
+    val backgRound: String,
+    val createBy: Any,
+    val createTime: String,
+    val currencyName: String,
+    val delFlag: Int,
+    val expireTime: String,
+    val giftsBalance: Int,
+    val id: String,
+    val logonOnly: Any,
+    val logonType: String,
+    val memberId: Int,
+    val memberName: String,
+    val memberStatus: String,
+    val password: Any,
+    val rechargeVal: Boolean,
+    val registerTime: String,
+    val remarks: String,
+    val renewStatus: Int,
+    val searchValue: Any,
+    val sessionKey: String,
+    val sysOrgCode: String,
+    val tenantId: Int,
+    val themeLogo: String,
+    val totalBalance: Int,
+    val unrealBalance: Int,
+    val updateBy: Any,
+    val updateTime: String,
+    val weixinOpenid: String,
+)

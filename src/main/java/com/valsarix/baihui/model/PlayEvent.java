@@ -1,0 +1,4 @@
+package com.valsarix.baihui.model;
+
+public class PlayEvent {
+}

@@ -1,0 +1,8 @@
+package com.valsarix.baihui.ui.fragment.profit
+
+/**
+ * Implemented by pages that reload their data when the host asks.
+ */
+interface DataRefreshListener {
+    fun onRefresh()
+}

@@ -1,0 +1,35 @@
+package com.valsarix.baihui.ui.fragment.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.valsarix.baihui.component.viewmodel.EventLiveData
+import com.valsarix.baihui.http.data.entity.TeamInfoEntity
+import com.valsarix.baihui.http.repository.httpRequestManger
+import com.valsarix.baihui.ui.RequestConfigHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+
+class TeamListViewModel : BaseViewModel() {
+    val httpErrorMsg = EventLiveData<String>()
+    val teamListLiveData = EventLiveData<List<TeamInfoEntity>>()
+    fun getMyTeamList(divideType: String? = null) {
+        // Runs on Dispatchers.IO, so both results use postValue; the posted failure message can be
+        // null.
+        viewModelScope.launch(Dispatchers.IO) {
+            request({
+                // Org code and member id are read from RequestConfigHolder on each call, not
+                // captured when the view model is created.
+                httpRequestManger.getMyTeamList(RequestConfigHolder.instance.sysOrgCode, RequestConfigHolder.instance.memberId, divideType)
+            },
+                onSuccess = {
+                    teamListLiveData.postValue(it)
+                },
+                onFailure = {
+                    httpErrorMsg.postValue(it.message)
+                })
+        }
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.valsarix.baihui.ui.player.callback;
+
+public interface RecoverThumbCallback {
+    void onRecoverThumb(int playPosition);
+}
