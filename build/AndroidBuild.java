@@ -50,6 +50,10 @@ public class AndroidBuild {
         try (Stream<Path> s = Files.list(libs)) {
             libDirs = s.filter(Files::isDirectory).sorted().collect(Collectors.toList());
         }
+        // a stand-in for a library with resources is a folder stubs/res-NAME holding its AndroidManifest.xml and res/
+        if (Files.isDirectory(base.resolve("stubs"))) try (Stream<Path> s = Files.list(base.resolve("stubs"))) {
+            s.filter(p -> Files.exists(p.resolve("AndroidManifest.xml"))).sorted().forEach(libDirs::add);
+        }
         linkResources(libDirs);
         writeTestConfig();
     }
@@ -327,16 +331,16 @@ public class AndroidBuild {
     }
 
     /** Each library's R class, with its R.txt names and the numbers of the linked table. */
-    static void writeLibraryRs(List<Path> libDirs, RFile linked) throws IOException {
+    static void writeLibraryRs(List<Path> libDirs, RFile linked) throws Exception {
         Map<String, Map<String, TreeMap<String, String>>> byPackage = new TreeMap<>();
         Pattern pkg = Pattern.compile("package=\"([^\"]+)\"");
         for (Path lib : libDirs) {
-            Path rtxt = lib.resolve("R.txt"), manifest = lib.resolve("AndroidManifest.xml");
-            if (!Files.exists(rtxt) || !Files.exists(manifest)) continue;
+            Path manifest = lib.resolve("AndroidManifest.xml");
+            if (!Files.exists(manifest)) continue;
             Matcher m = pkg.matcher(new String(Files.readAllBytes(manifest), StandardCharsets.UTF_8));
             if (!m.find() || m.group(1).equals(APP_PACKAGE)) continue;
             Map<String, TreeMap<String, String>> types = byPackage.computeIfAbsent(m.group(1), k -> new TreeMap<>());
-            for (String line : Files.readAllLines(rtxt)) {
+            for (String line : rTxt(lib)) {
                 String[] parts = line.split(" ", 4);
                 if (parts.length < 4) continue;
                 String type = parts[1], name = parts[2];
@@ -366,6 +370,14 @@ public class AndroidBuild {
             Files.createDirectories(file.getParent());
             Files.write(file, (sb + "}\n").getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** A library's R.txt lines; a stand-in has none, so its res names them. */
+    static List<String> rTxt(Path lib) throws Exception {
+        if (Files.exists(lib.resolve("R.txt"))) return Files.readAllLines(lib.resolve("R.txt"));
+        List<String> lines = new ArrayList<>();
+        appResources(lib.resolve("res")).forEach((type, names) -> names.forEach(n -> lines.add("int " + type + " " + n + " 0")));
+        return lines;
     }
 
     static void writeTestConfig() throws IOException {
