@@ -167,7 +167,7 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
         }
 
         model.nowDurationLiveData.observeInFragment(this) {
-            binding.taskProgress.setProgress(it.toFloat())
+            binding.taskProgress.setProgress(it)
         }
 
         // When the task finishes, the bar is forced full (100 of 100) in the finish colour and
@@ -175,7 +175,7 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
         model.taskFinishLiveData.observeInFragment(this) {
             binding.taskProgress.setFinishedStrokeColor(resources.getColor(R.color.video_task_progress_finish))
             binding.taskProgress.setMax(100)
-            binding.taskProgress.setProgress(100f)
+            binding.taskProgress.setProgress(100)
             model.stopCountTask()
         }
     }

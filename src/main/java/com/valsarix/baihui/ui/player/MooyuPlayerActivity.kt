@@ -531,7 +531,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
             binding.taskProgress.max = it
         })
         model.nowDurationLiveData.observeInActivity(this, Observer {
-            binding.taskProgress.progress = it.toFloat()
+            binding.taskProgress.progress = it
         })
         // A finished task fills the ring (100 of 100) and stops further counting, even while the
         // video keeps playing.
@@ -540,7 +540,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
                 resources.getColor(R.color.video_task_progress_finish)
             )
             binding.taskProgress.max = 100
-            binding.taskProgress.progress = 100f
+            binding.taskProgress.progress = 100
             model.stopCountTask()
         })
     }
