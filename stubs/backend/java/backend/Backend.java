@@ -102,13 +102,6 @@ public final class Backend {
         pool.shutdownNow();
     }
 
-    /** Test hook standing in for the pay provider's confirmation of an order (no run calls it). */
-    public boolean markOrderPaid(String orderSn) {
-        synchronized (store) {
-            return store.markPaid(orderSn);
-        }
-    }
-
     /** Test hook: moves the server's "today" by some days (sign-in streaks, daily ceilings). */
     public void advanceDays(int days) {
         synchronized (store) {

@@ -1153,27 +1153,6 @@ final class Store {
                 + "&sign_type=RSA2&timestamp=" + now() + "&version=1.0&sign=" + Integer.toHexString((sn + nonce).hashCode());
     }
 
-    /** The pay provider's confirmation; nothing in a run calls it (tests may). */
-    boolean markPaid(String sn) {
-        JsonObject ord = orders.get(sn);
-        if (ord == null || ord.get("paid").getAsBoolean()) return false;
-        ord.addProperty("paid", true);
-        Member m = members.get(ord.get("memberId").getAsString());
-        LocalDateTime from = vip(m) ? m.vipExpire : LocalDateTime.now().plusDays(dayOffset);
-        m.vipExpire = from.plusDays(ord.get("days").getAsInt());
-        long price = cents(ord.get("price").getAsDouble());
-        Member p = m.parentId == null ? null : members.get(m.parentId);
-        for (int level = 1; level <= 2 && p != null; level++) {
-            long share = (long) Math.floor(price * Seed.dbl(seed.divide, level == 1 ? "firstRechargeRatio" : "secondRechargeRatio", 0));
-            if (share > 0) {
-                p.cashCents += share;
-                p.divides.add(0, new String[]{m.id, String.valueOf(level), "2", String.valueOf(share), today().toString(), now()});
-            }
-            p = p.parentId == null ? null : members.get(p.parentId);
-        }
-        return true;
-    }
-
     String notifyPaid(String sn) {
         JsonObject ord = sn == null ? null : orders.get(sn);
         if (ord == null) throw new Refuse(404, "订单不存在");
