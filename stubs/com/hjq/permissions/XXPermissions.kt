@@ -1,0 +1,80 @@
+// Stand-in for com.hjq.permissions (XXPermissions; not served by any registry): asks for runtime
+// permissions with the framework's request from the given activity (through its
+// ActivityResultRegistry) and reports the system's answer to the callback. Nothing is granted
+// here: MANAGE_EXTERNAL_STORAGE (Android 11+) is a settings-page permission, so it counts as
+// granted only when Environment.isExternalStorageManager() says so.
+package com.hjq.permissions
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Environment
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import java.util.concurrent.atomic.AtomicInteger
+
+class XXPermissions private constructor(private val activity: FragmentActivity) {
+
+    companion object {
+        private const val MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE"
+        private val requestCounter = AtomicInteger()
+
+        @JvmStatic
+        fun with(activity: FragmentActivity): XXPermissions = XXPermissions(activity)
+
+        /** True when every one of [permissions] is granted now. */
+        @JvmStatic
+        fun isGranted(context: Context, vararg permissions: String): Boolean =
+            permissions.all { isGranted(context, it) }
+
+        private fun isGranted(context: Context, permission: String): Boolean =
+            if (permission == MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                Environment.isExternalStorageManager()
+            } else {
+                ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+            }
+    }
+
+    private val permissions = LinkedHashSet<String>()
+
+    fun permission(vararg permissions: String): XXPermissions {
+        this.permissions.addAll(permissions)
+        return this
+    }
+
+    fun request(callback: OnPermissionCallback) {
+        val requested = permissions.toList()
+        val runtime = requested.filter {
+            !isGranted(activity, it) &&
+                !(it == MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+        }
+        if (runtime.isEmpty()) {
+            report(requested, callback)
+            return
+        }
+        val key = "com.hjq.permissions#" + requestCounter.incrementAndGet()
+        var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
+        launcher = activity.activityResultRegistry.register(
+            key, ActivityResultContracts.RequestMultiplePermissions()
+        ) {
+            launcher?.unregister()
+            report(requested, callback)
+        }
+        launcher.launch(runtime.toTypedArray())
+    }
+
+    private fun report(requested: List<String>, callback: OnPermissionCallback) {
+        val granted = requested.filter { isGranted(activity, it) }.toMutableList()
+        val denied = requested.filterNot { isGranted(activity, it) }.toMutableList()
+        if (granted.isNotEmpty()) {
+            callback.onGranted(granted, denied.isEmpty())
+        }
+        if (denied.isNotEmpty()) {
+            val never = denied.any {
+                it != MANAGE_EXTERNAL_STORAGE && !activity.shouldShowRequestPermissionRationale(it)
+            }
+            callback.onDenied(denied, never)
+        }
+    }
+}
