@@ -28,9 +28,9 @@ abstract class BaseFragment<VB : ViewBinding> : SupportFragment(), IViewEventObs
     override val act: Activity
         get() = requireActivity()
 
-    override fun getLifecycleSupportedScope() = lifecycleScope
+    override val lifecycleSupportedScope get() = lifecycleScope
 
-    override fun getLLifecycleOwner(): LifecycleOwner = this
+    override val lLifecycleOwner: LifecycleOwner get() = this
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -39,7 +39,7 @@ abstract class BaseFragment<VB : ViewBinding> : SupportFragment(), IViewEventObs
     }
 
 
-    override fun showLoading(job: Job) {
+    override fun showLoading(job: Job?) {
         showTip()
     }
 

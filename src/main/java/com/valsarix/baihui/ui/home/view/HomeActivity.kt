@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import com.hjq.toast.ToastUtils
-import com.luxun.lxhttplib.viewmodel.lxViewModel
+import com.valsarix.baihui.base.lxViewModel
 import com.valsarix.baihui.R
 import com.valsarix.baihui.base.BaseActivity
 import com.valsarix.baihui.component.repository.bean.UpdateInfo
