@@ -113,7 +113,8 @@ public class AndroidBuild {
         ZipInputStream jar = new ZipInputStream(in);
         for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
             String n = e.getName();
-            if (e.isDirectory() || n.startsWith("META-INF/") || n.endsWith("module-info.class")) continue;
+            // Kotlin finds top-level functions of a library through its META-INF/*.kotlin_module
+            if (e.isDirectory() || (n.startsWith("META-INF/") && !n.endsWith(".kotlin_module")) || n.endsWith("module-info.class")) continue;
             Path out = classes.resolve(n);
             Files.createDirectories(out.getParent());
             Files.copy(jar, out, StandardCopyOption.REPLACE_EXISTING);

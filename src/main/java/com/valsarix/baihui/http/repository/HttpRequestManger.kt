@@ -1,6 +1,6 @@
 package com.valsarix.baihui.http.repository
 
-import com.valsarix.baihui.entity.AppBean
+import com.valsarix.baihui.http.data.entity.AppProgram
 import com.valsarix.baihui.entity.SignList
 import com.valsarix.baihui.http.data.ApiResponse
 import com.valsarix.baihui.http.data.entity.AboutUsEntity
@@ -256,7 +256,7 @@ class HttpRequestManger {
     suspend fun allocateAppProgram(
         sysOrgCode: String
 
-    ): ApiResponse<AppBean> {
+    ): ApiResponse<AppProgram> {
         return getMooyuApiServices().allocateAppProgram(  sysOrgCode)
     }
 

@@ -23,4 +23,10 @@ object HttpConfig {
   var AUTHOR_HEADER = "Authorization"
   var AUTHOR_API = "X-Tenant-Id"
   var AUTHOR_DEV = "api_dev"
+
+  /**
+   * The server the app talks to: the setting "baihui.server" (a system property) when it is
+   * given, else the fixed address.
+   */
+  fun serverUrl(fixed: String): String = System.getProperty("baihui.server") ?: fixed
 }

@@ -1,7 +1,7 @@
 package com.valsarix.baihui.http.datasource.service
 
 import com.valsarix.baihui.entity.AdConfigInfo
-import com.valsarix.baihui.entity.AppBean
+import com.valsarix.baihui.http.data.entity.AppProgram
 import com.valsarix.baihui.entity.SignList
 import com.valsarix.baihui.http.data.ApiResponse
 import com.valsarix.baihui.http.data.entity.AboutUsEntity
@@ -64,7 +64,7 @@ interface MooyuApiServices {
 
     /**   app配置相关   */
     @GET("/api/appApi/allocateAppProgram")
-    suspend fun allocateAppProgram(@Query("sysOrgCode") sysOrgCode: String): ApiResponse<AppBean>
+    suspend fun allocateAppProgram(@Query("sysOrgCode") sysOrgCode: String): ApiResponse<AppProgram>
 
     /**   app功能列表配置   */
     @GET("/api/appApi/allocateFunctionList")

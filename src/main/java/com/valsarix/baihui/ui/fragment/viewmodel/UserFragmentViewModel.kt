@@ -1,7 +1,7 @@
 package com.valsarix.baihui.ui.fragment.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.valsarix.baihui.entity.AppBean
+import com.valsarix.baihui.http.data.entity.AppProgram
 import com.valsarix.baihui.http.data.entity.DramaMemberEntity
 import com.valsarix.baihui.http.data.entity.FunctionEntity
 import com.valsarix.baihui.http.data.entity.MemberCoinInfo
@@ -23,7 +23,7 @@ class UserFragmentViewModel : BaseViewModel() {
     val functionListLiveData = EventLiveData<List<FunctionEntity>>()
     val historyListLiveData = EventLiveData<VlimHorListEntity>()
     val dramaMemberLiveData = EventLiveData<DramaMemberEntity>()
-    val appLiveData = EventLiveData<AppBean>()
+    val appLiveData = EventLiveData<AppProgram>()
     val orderLiveData = EventLiveData<List<PayRecommonEntity>>()
     val coinLiveData = EventLiveData<MemberCoinInfo>()
     val adLiveData = EventLiveData<Boolean>()

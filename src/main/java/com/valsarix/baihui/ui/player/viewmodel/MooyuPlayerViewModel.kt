@@ -1,7 +1,7 @@
 package com.valsarix.baihui.ui.player.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.valsarix.baihui.entity.AppBean
+import com.valsarix.baihui.http.data.entity.AppProgram
 import com.valsarix.baihui.http.data.entity.DailyTaskEntity
 import com.valsarix.baihui.http.data.entity.DramaDetailsEntity
 import com.valsarix.baihui.http.data.entity.DramaItemEntity
@@ -52,7 +52,7 @@ class MooyuPlayerViewModel : BaseViewModel() {
     internal val _unLockNotifyLiveData = AppEventLiveData<Boolean>()
     val unLockNotifyLiveData = _unLockNotifyLiveData
     // 更新App
-    internal val _appLiveData = EventLiveData<AppBean>()
+    internal val _appLiveData = EventLiveData<AppProgram>()
     val appLiveData = _appLiveData
 
     val wxPayLiveData = AppEventLiveData<String>()

@@ -48,7 +48,7 @@ class ApiDataSource(viewmodel: IBaseEvent) : ExtendDataSource<ApiService>(viewmo
                 .build()
         }
     }
-    override fun getBaseUrl(): String =HttpConfig.RZ_BASE_URL
+    override fun getBaseUrl(): String =HttpConfig.serverUrl(HttpConfig.RZ_BASE_URL)
     override fun createRetrofit(baseUrl: String): Retrofit = Retrofit.Builder()
             .client(httpClient)
             .baseUrl(baseUrl)

@@ -1,0 +1,42 @@
+package com.valsarix.baihui.base
+
+import android.app.Activity
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import com.valsarix.baihui.model.ClipBoardEvent
+import com.valsarix.baihui.utils.ShareCodeGenerator
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Keeps AppManager's activity list, and hands a friend's share code found on the clipboard to
+ * the app as a ClipBoardEvent when an activity comes to the front.
+ */
+class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = AppManager.add(activity)
+
+    override fun onActivityDestroyed(activity: Activity) = AppManager.remove(activity)
+
+    override fun onActivityResumed(activity: Activity) {
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(activity)?.toString() ?: return
+        // the code is the part before the comma, with the share text's symbols taken out
+        val code = text.substringBefore(',').filter { it in 'A'..'Z' || it in 'a'..'z' || it in '0'..'9' || it in "+/=" }
+        val memberId = ShareCodeGenerator.decodeShareCode(code)
+        if (memberId.isNotEmpty()) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
+            EventBus.getDefault().post(ClipBoardEvent(memberId))
+        }
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+}
