@@ -1,14 +1,18 @@
 // Stand-in for com.hjq.permissions (XXPermissions; not served by any registry): asks for runtime
 // permissions with the framework's request from the given activity (through its
 // ActivityResultRegistry) and reports the system's answer to the callback. Nothing is granted
-// here: MANAGE_EXTERNAL_STORAGE (Android 11+) is a settings-page permission, so it counts as
-// granted only when Environment.isExternalStorageManager() says so.
+// here: MANAGE_EXTERNAL_STORAGE (Android 11+) is a settings-page permission, so it opens the
+// system's page for it and counts as granted only when Environment.isExternalStorageManager() says so.
 package com.hjq.permissions
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.provider.Settings
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -45,6 +49,17 @@ class XXPermissions private constructor(private val activity: FragmentActivity) 
 
     fun request(callback: OnPermissionCallback) {
         val requested = permissions.toList()
+        if (MANAGE_EXTERNAL_STORAGE in requested && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
+            !Environment.isExternalStorageManager()
+        ) {
+            val page = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + activity.packageName))
+            launch(ActivityResultContracts.StartActivityForResult(), page) { requestRuntime(requested, callback) }
+        } else {
+            requestRuntime(requested, callback)
+        }
+    }
+
+    private fun requestRuntime(requested: List<String>, callback: OnPermissionCallback) {
         val runtime = requested.filter {
             !isGranted(activity, it) &&
                 !(it == MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
@@ -53,15 +68,17 @@ class XXPermissions private constructor(private val activity: FragmentActivity) 
             report(requested, callback)
             return
         }
+        launch(ActivityResultContracts.RequestMultiplePermissions(), runtime.toTypedArray()) { report(requested, callback) }
+    }
+
+    private fun <I, O> launch(contract: ActivityResultContract<I, O>, input: I, answer: () -> Unit) {
         val key = "com.hjq.permissions#" + requestCounter.incrementAndGet()
-        var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
-        launcher = activity.activityResultRegistry.register(
-            key, ActivityResultContracts.RequestMultiplePermissions()
-        ) {
+        var launcher: androidx.activity.result.ActivityResultLauncher<I>? = null
+        launcher = activity.activityResultRegistry.register(key, contract) {
             launcher?.unregister()
-            report(requested, callback)
+            answer()
         }
-        launcher.launch(runtime.toTypedArray())
+        launcher.launch(input)
     }
 
     private fun report(requested: List<String>, callback: OnPermissionCallback) {

@@ -38,14 +38,18 @@ class App : Application() {
     }
 
     companion object {
+        @get:JvmName("instance")
         lateinit var instance: Application
 
+        // callers use both the property and the getter form
+        fun getInstance() = instance
+
         /**
-         * SDKs start only when UserUtils.isFirstLogin() returns false; on a first login this whole
+         * SDKs start only when UserUtils.isFirstLogin returns false; on a first login this whole
          * block is skipped, so none of these SDKs is set up here.
          */
         fun initSDK() {
-            if (!UserUtils.isFirstLogin()){
+            if (!UserUtils.isFirstLogin){
                 ToastUtils.init(instance)
                 Utils.init(instance)
                 DJXHolder.init(instance)

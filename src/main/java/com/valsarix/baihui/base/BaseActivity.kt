@@ -33,7 +33,7 @@ abstract class BaseActivity<VB : ViewBinding> : SupportActivity(), IViewEventObs
      * Inflated on first access, which is normally setContentView in onCreate, unless beforeInitUI
      * touches it earlier.
      */
-    protected val mRootBind: VB by lazy { getViewBinding() }
+    val mRootBind: VB by lazy { getViewBinding() }
 
     /* 展示水印的广播接收者 */
     private val timeReceiver: BroadcastReceiver by lazy {

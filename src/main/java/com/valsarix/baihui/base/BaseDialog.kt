@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseDialog<VB : ViewBinding> : DialogFragment() {
     //默认不可取消
     protected open var canCancel: Boolean = false
-    protected var mRootBind: VB? = null
+    var mRootBind: VB? = null
 
     abstract fun getViewBinding(container: ViewGroup?): VB
 

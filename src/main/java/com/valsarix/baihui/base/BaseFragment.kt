@@ -23,7 +23,7 @@ abstract class BaseFragment<VB : ViewBinding> : SupportFragment(), IViewEventObs
 
     private var mWaiteDialog: QMUITipDialog? = null
 
-    protected var mRootBind: VB? = null
+    var mRootBind: VB? = null
 
     override val act: Activity
         get() = requireActivity()

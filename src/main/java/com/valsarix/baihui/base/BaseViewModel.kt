@@ -11,7 +11,11 @@ open class BaseViewModel : BaseLxViewModel() {
      * This is created on first access with this view model as its IBaseEvent, so unused APIs are
      * never built.
      */
+    @get:JvmName("rzApi")
     protected val rzApi: ApiDataSource by lazy { ApiDataSource(this as IBaseEvent) }
+
+    // callers use both the property and the getter form
+    protected fun getRzApi() = rzApi
 
     protected val dlApi: DownloadApiDataSource by lazy { DownloadApiDataSource(this as IBaseEvent) }
 }

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Lazy, so the ViewModel is fetched on first access. The observer is wired before the initializer
  * runs, and both run only once.
  */
-inline fun <reified T> ComponentActivity.lxViewModel(initializer: (T.(owner: LifecycleOwner) -> Unit)? = null) where T: ViewModel,T: IViewModelActionEvent
+inline fun <reified T> ComponentActivity.lxViewModel(noinline initializer: (T.(owner: LifecycleOwner) -> Unit)? = null) where T: ViewModel,T: IViewModelActionEvent
         = kotlin.lazy { getViewModel<T>()
             .also { (this as? IViewEventObserver)?.generateEventObserver(it) }
             .also { initializer?.invoke(it,this) } }
@@ -20,7 +20,7 @@ inline fun <reified T> ComponentActivity.lxViewModel(initializer: (T.(owner: Lif
 /**
  * Eager. Every call wires the observer and runs the initializer again.
  */
-inline fun <reified T> ComponentActivity.getLxViewModel(initializer: (T.(owner: LifecycleOwner) -> Unit)? = null) :T where T: ViewModel,T: IViewModelActionEvent =
+inline fun <reified T> ComponentActivity.getLxViewModel(noinline initializer: (T.(owner: LifecycleOwner) -> Unit)? = null) :T where T: ViewModel,T: IViewModelActionEvent =
     getViewModel<T>()
         .also { (this as? IViewEventObserver)?.generateEventObserver(it) }
         .also { initializer?.invoke(it,this) }
@@ -30,12 +30,12 @@ inline fun <reified T> ComponentActivity.getLxViewModel(initializer: (T.(owner: 
 /**
  * The owner passed to the initializer is the fragment itself, not its view lifecycle.
  */
-inline fun <reified T> Fragment.lxViewModel(initializer: (T.(owner: LifecycleOwner) -> Unit)? = null) where T: ViewModel,T: IViewModelActionEvent
+inline fun <reified T> Fragment.lxViewModel(noinline initializer: (T.(owner: LifecycleOwner) -> Unit)? = null) where T: ViewModel,T: IViewModelActionEvent
         = kotlin.lazy { getViewModel<T>()
             .also { (this as? IViewEventObserver)?.generateEventObserver(it) }
             .also { initializer?.invoke(it,this) } }
 
-inline fun <reified T> Fragment.getLxViewModel(initializer: (T.(owner: LifecycleOwner) -> Unit)? = null) where T: ViewModel,T: IViewModelActionEvent = getViewModel<T>()
+inline fun <reified T> Fragment.getLxViewModel(noinline initializer: (T.(owner: LifecycleOwner) -> Unit)? = null) where T: ViewModel,T: IViewModelActionEvent = getViewModel<T>()
     .also {
         (this as? IViewEventObserver)?.generateEventObserver(it)
     }

@@ -30,19 +30,17 @@ class AppDataHolder private constructor() {
     private var mCurrencyName: String = ""
     private var mBenefitConfig: BenefitEntity? = null
 
-    fun getMemberCoinInfo(): MemberCoinInfo? {
-        return mMemberCoinInfo
-    }
+    val memberCoinInfo: MemberCoinInfo?
+        get() = mMemberCoinInfo
 
-    fun getWithdrawConfigInfo(): WithdrawMemberInfo? {
-        return withdrawConfig
-    }
+    val withdrawConfigInfo: WithdrawMemberInfo?
+        get() = withdrawConfig
 
-    fun getAppInfo() = mAppInfo
+    val appInfo get() = mAppInfo
 
-    fun getCurrencyName() = mCurrencyName
+    val currencyName get() = mCurrencyName
 
-    fun getBenefitConfig() = mBenefitConfig
+    val benefitConfig get() = mBenefitConfig
 
     fun saveMemberCoinInfo(info: MemberCoinInfo) {
         mMemberCoinInfo = info

@@ -254,10 +254,10 @@ object TimeUtils {
             // Formatting and re-parsing the current time drops the date. This puts "now" on the
             // same epoch day as the parsed HH:mm settings, so only clock times are compared.
             val now = df.parse(df.format(Date()))
-            val start = df.parse(UserUtils.getWorkBeginsTime())
-            val startWu = df.parse(UserUtils.getLunchBeginsTime())
-            val endWu = df.parse(UserUtils.getLunchEndTime())
-            val end = df.parse(UserUtils.getWorkEndTime())
+            val start = df.parse(UserUtils.workBeginsTime)
+            val startWu = df.parse(UserUtils.lunchBeginsTime)
+            val endWu = df.parse(UserUtils.lunchEndTime)
+            val end = df.parse(UserUtils.workEndTime)
             return when {
                 (now.time > start.time && now.time <= startWu.time) -> {
                     20
@@ -327,7 +327,7 @@ object TimeUtils {
         val nextMonth = if (currentMonth == Calendar.DECEMBER) Calendar.JANUARY else currentMonth + 1
         // The result is the days left in this month plus the pay-day number read back. With today
         // the 20th of a 30-day month and pay day 10, that is 10 + 30 - 20 = 20.
-        targetCalendarNextMonth.set(Calendar.DAY_OF_MONTH, UserUtils.getDatePay().toInt())
+        targetCalendarNextMonth.set(Calendar.DAY_OF_MONTH, UserUtils.datePay.toInt())
         targetCalendarNextMonth.set(Calendar.MONTH, nextMonth)
         targetCalendarNextMonth.set(Calendar.YEAR, if (nextMonth == Calendar.JANUARY) currentYear + 1 else currentYear)
         // 本月剩余天数 + 下月发薪日
@@ -342,7 +342,7 @@ object TimeUtils {
         val currentYear = calendar.get(Calendar.YEAR)
 
         val targetCalendarThisMonth = Calendar.getInstance()
-        targetCalendarThisMonth.set(Calendar.DAY_OF_MONTH, UserUtils.getDatePay().toInt())
+        targetCalendarThisMonth.set(Calendar.DAY_OF_MONTH, UserUtils.datePay.toInt())
         targetCalendarThisMonth.set(Calendar.MONTH, currentMonth)
         targetCalendarThisMonth.set(Calendar.YEAR, currentYear)
         // If pay day is still ahead this month, the plain day difference is returned. Otherwise
@@ -371,7 +371,7 @@ object TimeUtils {
 
     fun daysBetweenCalendar(): Int {
         var indexStart = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)-1
-        val weeks = UserUtils.getWeekWorkDay().split(",")
+        val weeks = UserUtils.weekWorkDay.split(",")
         var indexAdd = 0
         do {
             // Maps DAY_OF_WEEK-1 (Sunday 0 … Saturday 6) to a Monday-first index: Monday 1 becomes
@@ -399,7 +399,7 @@ object TimeUtils {
             // Counts whole days from now to the stored date, truncated. Midnight tomorrow, seen
             // from 10:00 today, gives "0". Past dates return null.
             val start = Date().time
-            val end = format.parse(UserUtils.getDayNameDate()).time
+            val end = format.parse(UserUtils.dayNameDate).time
             val duration = end - start
             if(duration>=0) {
                 val temArray:Array<BigDecimal> = BigDecimal(duration).divideAndRemainder(BigDecimal(1000 * 60 * 60*24))

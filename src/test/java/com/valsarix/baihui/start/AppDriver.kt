@@ -1,6 +1,7 @@
 package com.valsarix.baihui.start
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -8,7 +9,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.os.Process
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +46,7 @@ class AppDriver {
     private val answered = mutableSetOf<ShadowActivity.PermissionsRequest>()
     private var toasts = 0
     private val outside = mutableListOf<String>()
+    private val systemPages = mutableListOf<Pair<Activity, Intent>>()
 
     val topActivity: Activity? get() = stack.lastOrNull()?.get()
 
@@ -89,6 +93,8 @@ class AppDriver {
                 val name = next.component?.className ?: next.resolveActivity(app.packageManager)?.className
                 if (name != null && runCatching { Class.forName(name) }.isSuccess) {
                     start(next.setClassName(app.packageName, name)); changed = true
+                } else if (next.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION) {
+                    topActivity?.let { systemPages.add(it to next) }
                 } else outside.add(next.toUri(0))
             }
             stack.filter { it.get().isFinishing || it.get().isDestroyed }.forEach { close(it); changed = true }
@@ -230,8 +236,24 @@ class AppDriver {
         settle()
     }
 
-    /** Answers the pending permission request as the system dialog would. */
+    /** Answers the pending permission requests as the system's dialog or page would. */
     fun answerPermission(allow: Boolean): Boolean {
+        var any = false
+        while (true) {
+            val page = systemPages.removeFirstOrNull()
+            if (page != null) {
+                if (allow) shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+                    AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED
+                )
+                shadowOf(page.first).receiveResult(page.second, if (allow) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+            } else if (!answerRequest(allow)) break
+            any = true
+            settle()
+        }
+        return any
+    }
+
+    private fun answerRequest(allow: Boolean): Boolean {
         for (c in stack.reversed()) {
             val request = shadowOf(c.get()).lastRequestedPermission ?: continue
             if (!answered.add(request)) continue
@@ -239,7 +261,6 @@ class AppDriver {
             if (allow) shadowOf(app).grantPermissions(*perms) else shadowOf(app).denyPermissions(*perms)
             val result = IntArray(perms.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
             c.get().onRequestPermissionsResult(request.requestCode, perms, result)
-            settle()
             return true
         }
         return false

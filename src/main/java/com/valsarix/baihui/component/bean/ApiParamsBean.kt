@@ -10,10 +10,10 @@ data class ApiParamsBean(var orgId: String, var orgPath: String, var proId: Stri
          */
         fun getParams(): String {
             val bean = ApiParamsBean(
-                UserUtils.getUserOrgId(),
-                UserUtils.getUserOrgPath(),
-                UserUtils.getUserProId(),
-                UserUtils.getUserProPath()
+                UserUtils.userOrgId,
+                UserUtils.userOrgPath,
+                UserUtils.userProId,
+                UserUtils.userProPath
             )
             return GsonUtil.gson.toJson(bean)
         }

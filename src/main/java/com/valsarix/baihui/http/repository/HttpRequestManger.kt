@@ -136,7 +136,7 @@ class HttpRequestManger {
          sysOrgCode: String
 
 
-    ): ApiResponse< List<HomeRecommendTwoEntity>> {
+    ): ApiResponse< MutableList<HomeRecommendTwoEntity>> {
         return getMooyuApiServices().hotDramaList( classifyName, sysOrgCode)
 
     }
@@ -170,7 +170,7 @@ class HttpRequestManger {
         classifyName: String,
         sysOrgCode : String
 
-    ): ApiResponse< List<HomeRecommendTwoEntity> > {
+    ): ApiResponse< MutableList<HomeRecommendTwoEntity> > {
         return getMooyuApiServices().winnowList(  classifyName, sysOrgCode)
     }
 
@@ -198,7 +198,7 @@ class HttpRequestManger {
     suspend fun filmClassifyList(
           sysOrgCode: String
 
-    ): ApiResponse<List<ClassifyEntity>> {
+    ): ApiResponse<MutableList<ClassifyEntity>> {
         return getMooyuApiServices().filmDlassifyList(  sysOrgCode)
     }
 
@@ -246,7 +246,7 @@ class HttpRequestManger {
     suspend fun appSearchRecommendedList(
           sysOrgCode: String
 
-    ): ApiResponse<List<SearchRecommonEntity>> {
+    ): ApiResponse<MutableList<SearchRecommonEntity>> {
         return getMooyuApiServices().searchRecommendedList(  sysOrgCode)
     }
 
@@ -336,7 +336,7 @@ class HttpRequestManger {
          memberId: String,
          seriesSeries: Int
 
-    ): ApiResponse<  List<DramaVipEntity> > {
+    ): ApiResponse<  MutableList<DramaVipEntity> > {
         // The series number is an Int here, unlike the string series fields in
         // filmDramaSeriesSecond.
         return getMooyuApiServices().preloadDramaSeriesList(dramaId, memberId,seriesSeries )
@@ -413,7 +413,7 @@ class HttpRequestManger {
     suspend fun vipPackageList(
 
         sysOrgCode: String
-    ):ApiResponse<List<PayRecommonEntity>>{
+    ):ApiResponse<MutableList<PayRecommonEntity>>{
         return getMooyuApiServices().vipPackageList(  sysOrgCode)
     }
 
@@ -483,7 +483,7 @@ class HttpRequestManger {
          sysOrgCode: String,
          memberId: String
   )
-  : ApiResponse<List<DailyTaskEntity>>{
+  : ApiResponse<MutableList<DailyTaskEntity>>{
        return getMooyuApiServices().getDailyTaskList(  sysOrgCode,memberId)
     }
 
@@ -519,7 +519,7 @@ class HttpRequestManger {
          sysOrgCode: String,
          memberId: String
   )
-  : ApiResponse< List<CoinDetailInfo> >{
+  : ApiResponse< MutableList<CoinDetailInfo> >{
        return getMooyuApiServices().getCoinRecordList(  sysOrgCode, memberId)
     }
 
@@ -530,7 +530,7 @@ class HttpRequestManger {
           memberId : String,
           divideType : String   //分佣身份
   )
-  : ApiResponse< List<TeamInfoEntity> >{
+  : ApiResponse< MutableList<TeamInfoEntity> >{
        return getMooyuApiServices().getMyTeamList( sysOrgCode, memberId, divideType)
     }
     //获取我的直属大咖详情
@@ -539,7 +539,7 @@ class HttpRequestManger {
          memberId : String,
         divideModel : String
   )
-  : ApiResponse< List<TeamDetailEntity> >{
+  : ApiResponse< MutableList<TeamDetailEntity> >{
        // All three parameters are Strings passed by position, so bindMemberId and memberId must
        // stay in the order the service declares; a swap compiles without any warning.
        return getMooyuApiServices().getMyTeamDetail( bindMemberId, memberId, divideModel)
@@ -556,7 +556,7 @@ class HttpRequestManger {
         sysOrgCode:String,
         memberId:String
   )
-  : ApiResponse< List< ExchangeRecordEntity> >{
+  : ApiResponse< MutableList< ExchangeRecordEntity> >{
        return getMooyuApiServices().getExchangeRecordList( sysOrgCode, memberId)
     }
 
@@ -565,7 +565,7 @@ class HttpRequestManger {
         sysOrgCode:String,
         memberId:String
   )
-  : ApiResponse< List< WithdrawRecordEntity > >{
+  : ApiResponse< MutableList< WithdrawRecordEntity > >{
        return getMooyuApiServices().getWithdrawRecordList( sysOrgCode, memberId)
     }
 
@@ -582,7 +582,7 @@ class HttpRequestManger {
         sysOrgCode:String,
         memberId:String
   )
-  : ApiResponse< List<HelpRecord> >{
+  : ApiResponse< MutableList<HelpRecord> >{
        return getMooyuApiServices().getHelpRecordList( sysOrgCode, memberId)
     }
 

@@ -10,7 +10,7 @@ class AboutDialog(
     var msg: AboutBean?
 ) : BaseDialog<DialogAppAboutBinding>() {
 
-    override fun getViewBinding(container: ViewGroup): DialogAppAboutBinding {
+    override fun getViewBinding(container: ViewGroup?): DialogAppAboutBinding {
         return DialogAppAboutBinding.inflate(layoutInflater, container, false)
 
     }

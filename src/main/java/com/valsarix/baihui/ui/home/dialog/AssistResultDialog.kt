@@ -12,7 +12,7 @@ import com.valsarix.baihui.databinding.DialogAssistResultBinding
 class AssistResultDialog(private val type: Int) :
     BaseDialog<DialogAssistResultBinding>() {
 
-    override fun getViewBinding(container: ViewGroup): DialogAssistResultBinding {
+    override fun getViewBinding(container: ViewGroup?): DialogAssistResultBinding {
         return DialogAssistResultBinding.inflate(layoutInflater, container, false)
     }
 

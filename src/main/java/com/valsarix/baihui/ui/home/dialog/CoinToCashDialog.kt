@@ -17,7 +17,7 @@ class CoinToCashDialog(private val myCoin: Int) : BaseDialog<DialogCoinToCashBin
      */
     private var mType: Int = 1
     private var mLst: (() -> Unit)? = null
-    override fun getViewBinding(container: ViewGroup): DialogCoinToCashBinding {
+    override fun getViewBinding(container: ViewGroup?): DialogCoinToCashBinding {
         return DialogCoinToCashBinding.inflate(layoutInflater, container, false)
     }
 

@@ -7,7 +7,7 @@ import com.valsarix.baihui.databinding.DialogAppDistributionRuleBinding
 class DialogAppDistributionRule (private val content: String) :
     BaseDialog<DialogAppDistributionRuleBinding>() {
 
-    override fun getViewBinding(container: ViewGroup): DialogAppDistributionRuleBinding {
+    override fun getViewBinding(container: ViewGroup?): DialogAppDistributionRuleBinding {
         return DialogAppDistributionRuleBinding.inflate(layoutInflater, container, false)
     }
 

@@ -67,7 +67,7 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
             //更新时间
             tvDate.text =TimeUtils.getCurrentTimeStr()
             //更新格言
-            tvMsg.text = UserUtils.getFamousMsg()
+            tvMsg.text = UserUtils.famousMsg
             var daysDif=TimeUtils.daysBetweenCalendar()
             // A difference of 0 days is shown as a rest day.
             tvWeekDay.text = if (daysDif==0) "今天休息，不用干咯" else "今天才"+TimeUtils.getDayOfWeek()+"，干不动了嘿~"
@@ -75,7 +75,7 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
             //距离发工资
             tvPayDayNum.text = TimeUtils.getPayDayDifference().toString()+" 天"
             //节日
-            tvFestival.text = UserUtils.getDayName()
+            tvFestival.text = UserUtils.dayName
             tvFestivalDate.text = "还需摸鱼"+TimeUtils.getDurationDayD()+"天"
             //倒计时时长
            var secBetween=0L
@@ -95,8 +95,8 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
                     tvTimeHint.text=" 就午休了"
                     // The elapsed time is divided by 1000, so it is taken as milliseconds. For
                     // example, 3,600,000 × 0.5 / 1000 gives 1800.00, rounded half-up to 2 places.
-                    sumSecPrice =  ((TimeUtils.getStartTimeDifference(UserUtils.getWorkBeginsTime())).toBigDecimal() * (UserUtils.getPriceForSec()).toBigDecimal()).divide(BigDecimal(1000), 2, RoundingMode.HALF_UP).toDouble()
-                    secBetween = TimeUtils.getEndTimeDifference(UserUtils.getLunchBeginsTime())
+                    sumSecPrice =  ((TimeUtils.getStartTimeDifference(UserUtils.workBeginsTime)).toBigDecimal() * (UserUtils.priceForSec).toBigDecimal()).divide(BigDecimal(1000), 2, RoundingMode.HALF_UP).toDouble()
+                    secBetween = TimeUtils.getEndTimeDifference(UserUtils.lunchBeginsTime)
                 }
                 30->{
                     tvTimeWait.visibility= View.GONE
@@ -104,9 +104,9 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
 
                     tvTimeHint.text=" 就午休结束了"
 
-                    sumSecPrice = ((TimeUtils.getTimeDifference(UserUtils.getWorkBeginsTime(),UserUtils.getLunchBeginsTime())).toBigDecimal()*(UserUtils.getPriceForSec()).toBigDecimal()).divide(BigDecimal(1000), 2, RoundingMode.HALF_UP).toDouble()
+                    sumSecPrice = ((TimeUtils.getTimeDifference(UserUtils.workBeginsTime,UserUtils.lunchBeginsTime)).toBigDecimal()*(UserUtils.priceForSec).toBigDecimal()).divide(BigDecimal(1000), 2, RoundingMode.HALF_UP).toDouble()
 
-                    secBetween = TimeUtils.getEndTimeDifference(UserUtils.getLunchEndTime())
+                    secBetween = TimeUtils.getEndTimeDifference(UserUtils.lunchEndTime)
                     // Ticks do not update the text in this state, so the morning total is written
                     // once here.
                     tvSecPrice.text=String.format("%.2f", sumSecPrice)+" 元"
@@ -118,9 +118,9 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
                     tvTimeHint.text=" 就下班了"
                     // Afternoon earnings are the time since work began minus the lunch break
                     // length, times the per-second price.
-                    sumSecPrice = (((TimeUtils.getStartTimeDifference(UserUtils.getWorkBeginsTime()).toBigDecimal())-(TimeUtils.getTimeDifference(UserUtils.getLunchBeginsTime(),UserUtils.getLunchEndTime())).toBigDecimal())*(UserUtils.getPriceForSec().toBigDecimal())).divide(BigDecimal(1000), 2, RoundingMode.HALF_UP).toDouble()
+                    sumSecPrice = (((TimeUtils.getStartTimeDifference(UserUtils.workBeginsTime).toBigDecimal())-(TimeUtils.getTimeDifference(UserUtils.lunchBeginsTime,UserUtils.lunchEndTime)).toBigDecimal())*(UserUtils.priceForSec.toBigDecimal())).divide(BigDecimal(1000), 2, RoundingMode.HALF_UP).toDouble()
 
-                    secBetween = TimeUtils.getEndTimeDifference(UserUtils.getWorkEndTime())
+                    secBetween = TimeUtils.getEndTimeDifference(UserUtils.workEndTime)
                 }
 
             }
@@ -148,7 +148,7 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
                         // Every tick is one second, so the per-second price is added once per
                         // tick. Only states 20 and 40 accrue; during lunch (30) the total stays
                         // fixed.
-                        sumSecPrice+=UserUtils.getPriceForSec().toDouble()
+                        sumSecPrice+=UserUtils.priceForSec.toDouble()
                         tvSecPrice.text=String.format("%.2f", sumSecPrice)+" 元"
                     }
                 }

@@ -27,7 +27,7 @@ class HeadActivity : BaseActivity<ActivityHeadBinding>() {
     override fun initUI() {
         mRootBind.titlebar.defaultTopbar("头像")
         mRootBind.titlebar.addRightTextButton("修改", 0).setOnNoDoubleClickListener {
-            TakePhotoUtil.headerPictureSelector(getAct()).apply {
+            TakePhotoUtil.headerPictureSelector(act).apply {
                 // single selection mode
                 setSelectionMode(1)
                 isDirectReturnSingle(true)
@@ -61,7 +61,7 @@ class HeadActivity : BaseActivity<ActivityHeadBinding>() {
             }
         }
 
-        Glide.with(getAct()).load(UserUtils.readUsetInfo()?.avatarLogo)
+        Glide.with(act).load(UserUtils.readUsetInfo()?.avatarLogo)
             .apply(Constants.avatarGlideOptions)
             .into(mRootBind.image)
 
@@ -73,7 +73,7 @@ class HeadActivity : BaseActivity<ActivityHeadBinding>() {
         homeVm.headResult.observe(this) {
             // Reloads from stored user info rather than the uploaded URL, so the image shows
             // whatever readUsetInfo returns.
-            Glide.with(getAct()).load(UserUtils.readUsetInfo()?.avatarLogo)
+            Glide.with(act).load(UserUtils.readUsetInfo()?.avatarLogo)
                 .apply(Constants.avatarGlideOptions)
                 .into(mRootBind.image)
             // Tells the calling screen the avatar changed.

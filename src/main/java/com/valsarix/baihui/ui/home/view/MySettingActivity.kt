@@ -87,26 +87,26 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
             val cbList = mutableSetOf(cb1, cb2, cb3, cb4, cb5, cb6, cb7)
             // Each entry is read by position, and only "true" (ignoring case) checks a box;
             // anything else leaves it unchecked.
-            val cbCheck = UserUtils.getWeekWorkDay().split(",")
-            mWorkStartTime = UserUtils.getWorkBeginsTime()
-            mWorkEndTime = UserUtils.getWorkEndTime()
-            tvStart.text = UserUtils.getWorkBeginsTime()
-            tvEnd.text = UserUtils.getWorkEndTime()
+            val cbCheck = UserUtils.weekWorkDay.split(",")
+            mWorkStartTime = UserUtils.workBeginsTime
+            mWorkEndTime = UserUtils.workEndTime
+            tvStart.text = UserUtils.workBeginsTime
+            tvEnd.text = UserUtils.workEndTime
 
-            mWuStartTime = UserUtils.getLunchBeginsTime()
-            mWuEndTime = UserUtils.getLunchEndTime()
-            tvWuStart.text = UserUtils.getLunchBeginsTime()
-            tvWuEnd.text = UserUtils.getLunchEndTime()
+            mWuStartTime = UserUtils.lunchBeginsTime
+            mWuEndTime = UserUtils.lunchEndTime
+            tvWuStart.text = UserUtils.lunchBeginsTime
+            tvWuEnd.text = UserUtils.lunchEndTime
 
-            etAttendance.setText(UserUtils.getAttendanceDay())
-            etMonthlPay.setText(UserUtils.getMonthPay())
-            etDatePay.setText(UserUtils.getDatePay())
+            etAttendance.setText(UserUtils.attendanceDay)
+            etMonthlPay.setText(UserUtils.monthPay)
+            etDatePay.setText(UserUtils.datePay)
 
-            etDayName.setText(UserUtils.getDayName())
-            mDateTime = UserUtils.getDayNameDate()
-            tvDate.text = UserUtils.getDayNameDate()
+            etDayName.setText(UserUtils.dayName)
+            mDateTime = UserUtils.dayNameDate
+            tvDate.text = UserUtils.dayNameDate
 
-            etMsg.setText(UserUtils.getFamousMsg())
+            etMsg.setText(UserUtils.famousMsg)
 
             //按保存的工作日勾选
             cbList.forEachIndexed { index, checkBox ->
@@ -186,21 +186,21 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                 }
                 // Stored as seven "true"/"false" values in cbList order, the same format initUI
                 // splits back apart.
-                UserUtils.setWeekWorkDay(cbList.map { it.isChecked }.joinToString(","))
+                UserUtils.weekWorkDay = cbList.map { it.isChecked }.joinToString(",")
 
-                UserUtils.setWorkBeginsTime(mWorkStartTime)
-                UserUtils.setWorkEndTime(mWorkEndTime)
+                UserUtils.workBeginsTime = mWorkStartTime
+                UserUtils.workEndTime = mWorkEndTime
 
-                UserUtils.setLunchBeginsTime(mWuStartTime)
-                UserUtils.setLunchEndTime(mWuEndTime)
+                UserUtils.lunchBeginsTime = mWuStartTime
+                UserUtils.lunchEndTime = mWuEndTime
 
-                UserUtils.setAttendanceDay(attendanceDay)
-                UserUtils.setMonthPay(monthPay)
+                UserUtils.attendanceDay = attendanceDay
+                UserUtils.monthPay = monthPay
 
-                UserUtils.setDayName(dayName)
-                UserUtils.setDayNameDate(mDateTime)
+                UserUtils.dayName = dayName
+                UserUtils.dayNameDate = mDateTime
 
-                UserUtils.setFamousMsg(famousMsg)
+                UserUtils.famousMsg = famousMsg
 
                 // （平均月薪 × 1000 / 出勤天数）/（ 下班时间 -上班时间 -午休时间 ）
                 val priceForSec = (BigDecimal(monthPay)
@@ -222,7 +222,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                 // is 28800 and the rate is 17.3611.
                 val finalPriceForSec = max(priceForSec.toDouble(), 0.0001)
                 // 不低于 0.0001，保存后通知首页更新
-                UserUtils.setPriceForSec(finalPriceForSec.toString())
+                UserUtils.priceForSec = finalPriceForSec.toString()
                 // Posted only after every value is saved, so listeners that react to it read the
                 // new settings.
                 RxBus.default.post(RedPointEvent())
@@ -240,7 +240,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
     private fun initTimePicker() {
         mRootBind.apply {
             //上班时间选择器
-            mWorkStartDialog = TimePickerBuilder(getAct()) { date, _ ->
+            mWorkStartDialog = TimePickerBuilder(act) { date, _ ->
                 if (mWorkendDate?.before(date) == true) {
                     ToastUtils.show("上班时间不能晚于下班时间")
                     return@TimePickerBuilder
@@ -266,7 +266,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
 
             //下班时间选择器
 
-                mWorkEndDialog = TimePickerBuilder(getAct()) { date, _ ->
+                mWorkEndDialog = TimePickerBuilder(act) { date, _ ->
                     if (mWorkstartDate?.after(date) == true) {
                         ToastUtils.show("下班时间不能早于上班时间")
                         return@TimePickerBuilder
@@ -290,7 +290,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
 
             //午休开始时间选择器
 
-                mWuStartDialog = TimePickerBuilder(getAct()) { date, _ ->
+                mWuStartDialog = TimePickerBuilder(act) { date, _ ->
                     if (mWorkstartDate?.after(date) == true) {
                         ToastUtils.show("午休开始时间不能早于上班时间")
                         return@TimePickerBuilder
@@ -315,7 +315,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
 
             //午休结束时间选择器
 
-                mWuEndDialog = TimePickerBuilder(getAct()) { date, _ ->
+                mWuEndDialog = TimePickerBuilder(act) { date, _ ->
                     if (mWorkstartDate?.after(date) == true) {
                         ToastUtils.show("午休结束时间不能早于上班时间")
                         return@TimePickerBuilder
@@ -350,7 +350,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
             calendarPicker.setSelectedDate(singleTimeInMillis)
             calendarPicker.setOnSingleDatePickListener {
                 // Stored in the "yyyy年MM月dd日" form, the same text initUI shows from
-                // UserUtils.getDayNameDate().
+                // UserUtils.dayNameDate.
                 mDateTime = formatD.format(it)
                 tvDate.text = mDateTime
             }

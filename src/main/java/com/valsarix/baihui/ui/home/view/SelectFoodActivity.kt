@@ -72,7 +72,7 @@ class SelectFoodActivity : BaseActivity<ActivitySelectFoodBinding>() {
                 }
                 addRightTextButton("新增",0).setOnNoDoubleClickListener {
                     // A new menu starts with only the current user id set.
-                    showFoodDialog(PlateMenuBean(UserUtils.getUserId()),true)
+                    showFoodDialog(PlateMenuBean(UserUtils.userId),true)
                 }
             }
 

@@ -49,7 +49,7 @@ class HomeViewModel : BaseViewModel() {
                 onSuccess {
                     // headResult is set only when user info is stored locally; if none is found,
                     // observers receive nothing.
-                    UserUtils.readUsetInfo<UserInfoBean>()?.let {
+                    UserUtils.readUsetInfo()?.let {
                         UserUtils.saveUserInfo(it)
                         headResult.value = true
                     }
@@ -65,7 +65,7 @@ class HomeViewModel : BaseViewModel() {
                 // Here tenantId is a fixed value, while addFeedback reads it from
                 // RequestConfigHolder.
                 val map = mapOf(
-                    "createBy" to UserUtils.getUserId(),
+                    "createBy" to UserUtils.userId,
                     "tenantId" to 1002
                 )
                 getMenuSettingList(map)
@@ -135,7 +135,7 @@ class HomeViewModel : BaseViewModel() {
         getRzApi().enqueue(
             {
                 val map = mapOf(
-                    "memberId" to UserUtils.getUserId()
+                    "memberId" to UserUtils.userId
                 )
                 getLyingFlatSetting(map)
             },
@@ -197,7 +197,7 @@ class HomeViewModel : BaseViewModel() {
             {
                 val map = mapOf(
                     "content" to msg,
-                    "createBy" to UserUtils.getUserId(),
+                    "createBy" to UserUtils.userId,
                     "tenantId" to RequestConfigHolder.instance.getTenantId()
                 )
                 // The map is serialized to JSON so the fields travel in the request body, unlike

@@ -235,7 +235,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
 
 
     fun goTakePhoto() {
-        TakePhotoUtil.singlePictureSelector(getAct()).forResult(object : OnResultCallbackListener<LocalMedia> {
+        TakePhotoUtil.singlePictureSelector(act).forResult(object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 if (result.isNullOrEmpty()) {
                     var msg = "获取图片失败"

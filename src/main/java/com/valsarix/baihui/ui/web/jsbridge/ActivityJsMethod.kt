@@ -75,7 +75,7 @@ class ActivityJsMethod(activity: WebActivity, webview: JsBridgeWebview) : IJsMet
 
 
     override fun getToken() {
-        val map = mapOf("token" to "Bearer ${UserUtils.getAuthorToken()}", "api_params" to UserUtils.getApiHeader().toString(), "code" to UserUtils.getUserOrgCode().toString())
+        val map = mapOf("token" to "Bearer ${UserUtils.authorToken}", "api_params" to UserUtils.apiHeader.toString(), "code" to UserUtils.userOrgCode.toString())
         val jsResultBean = JsResultBean(data = map)
         val result = GsonUtil.gson.toJson(jsResultBean)
         invokeJS("getToken", result)
@@ -96,7 +96,7 @@ class ActivityJsMethod(activity: WebActivity, webview: JsBridgeWebview) : IJsMet
     }
 
     override fun getProjectFlag() {
-        val projectFlag = UserUtils.getProjectFlag()
+        val projectFlag = UserUtils.projectFlag
         val jsResultBean = JsResultBean(data = projectFlag)
         val result = GsonUtil.gson.toJson(jsResultBean)
         invokeJS("getProjectFlag", result)

@@ -32,8 +32,8 @@ class FragmentJsMethod(context: SupportFragment, webview: JsBridgeWebview) : IJs
 
     override fun getToken() {
         val maps = mutableMapOf<String, String>()
-        maps.put("token", "Bearer " + UserUtils.getAuthorToken())
-        maps.put("api_params", UserUtils.getApiHeader().toString())
+        maps.put("token", "Bearer " + UserUtils.authorToken)
+        maps.put("api_params", UserUtils.apiHeader.toString())
         val resultBean = JsResultBean(data = maps)
         val json = GsonUtil.getGson().toJson(resultBean)
         invokeJS("getToken", json)
@@ -47,7 +47,7 @@ class FragmentJsMethod(context: SupportFragment, webview: JsBridgeWebview) : IJs
 
 
     override fun getProjectFlag() {
-        val resultBean = JsResultBean(data = UserUtils.getProjectFlag())
+        val resultBean = JsResultBean(data = UserUtils.projectFlag)
         val json = GsonUtil.getGson().toJson(resultBean)
         invokeJS("getProjectFlag",json)
     }

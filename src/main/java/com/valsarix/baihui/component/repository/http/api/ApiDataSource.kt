@@ -64,7 +64,7 @@ class ApiDataSource(viewmodel: IBaseEvent) : ExtendDataSource<ApiService>(viewmo
         when (httpException.code) {
             401 -> {
                 showToast("用户信息失效，请重新登录")
-                UserUtils.setAuthorToken("")
+                UserUtils.authorToken = ""
                 AppManager.killAll()
                 val intent = Intent(App.instance, HomeActivity::class.java)
                 // Starting an activity from a non-activity context requires

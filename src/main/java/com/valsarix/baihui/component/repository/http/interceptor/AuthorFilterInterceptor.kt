@@ -22,7 +22,7 @@ class AuthorFilterInterceptor : Interceptor {
             requestBuilder.removeHeader("NeedAuthorization")
             requestBuilder.addHeader(HttpConfig.AUTHOR_DEV, "Android")
         } else {
-            val token = UserUtils.getAuthorToken()
+            val token = UserUtils.authorToken
             if (token.isNotEmpty()) {
                 requestBuilder.addHeader(
                     HttpConfig.AUTHOR_HEADER, "X-Access-Token $token"
@@ -35,7 +35,7 @@ class AuthorFilterInterceptor : Interceptor {
                 requestBuilder.removeHeader("NeedApiParams")
             } else {
                 // 未设置时使用默认值
-                val returnHeader = UserUtils.getApiHeader()
+                val returnHeader = UserUtils.apiHeader
                 val headerInfo = if (returnHeader.isBlank()) "1002" else returnHeader
                 requestBuilder.addHeader(HttpConfig.AUTHOR_API, headerInfo)
             }

@@ -14,11 +14,11 @@ class UrlFilterInterceptor : Interceptor {
         val originalRequest = chain.request()
         // The Bearer header is added only when the stored token is non-blank. Otherwise the
         // original request passes through unchanged.
-        return if (!UserUtils.getToken().isBlank()) {
+        return if (!UserUtils.token.isBlank()) {
             val request = originalRequest.newBuilder()
             request.addHeader(
                 HttpConfig.XJ_HEADER,
-                "Bearer " + UserUtils.getToken()
+                "Bearer " + UserUtils.token
             )
             chain.proceed(request.build())
         } else {
