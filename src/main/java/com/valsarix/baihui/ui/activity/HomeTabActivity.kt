@@ -129,7 +129,7 @@ class HomeTabActivity : AppActivity() , NavigationAdapter.OnNavigationListener{
     }
     private fun initObserve(){
         model.getSignInInfo()
-        model.assistResultListener={
+        model.setAssistResultListener {
             if(it){
                 showAssistDialog(AssistResultDialog.TYPE_SUC)
             }else{
@@ -137,7 +137,7 @@ class HomeTabActivity : AppActivity() , NavigationAdapter.OnNavigationListener{
             }
         }
         // Same as assistResultListener, except that success shows the bind variant of the dialog.
-        model.assistResultListener2={
+        model.setAssistResultListener2 {
             if(it){
                 showAssistDialog(AssistResultDialog.TYPE_SUC_BIND)
             }else{
@@ -145,7 +145,7 @@ class HomeTabActivity : AppActivity() , NavigationAdapter.OnNavigationListener{
             }
         }
         // Each update of the sign list fetches the coin, welfare, task and withdraw data again.
-        model.getSignListLiveData().observeInActivity(this) {
+        model.signListLiveData.observeInActivity(this) {
                 model.getMemberCoinInfo()
                 model.getWelfareInfo()
                 model.getDailyTaskList()

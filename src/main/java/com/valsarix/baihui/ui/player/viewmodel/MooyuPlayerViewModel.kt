@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
 import me.hgj.jetpackmvvm.ext.request
-import com.valsarix.baihui.component.viewmodel.EventLiveData as AppEventLiveData
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData as AppEventLiveData
 
 class MooyuPlayerViewModel : BaseViewModel() {
     var showUIView = true

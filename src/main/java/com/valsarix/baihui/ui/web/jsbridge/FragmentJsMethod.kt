@@ -17,9 +17,9 @@ class FragmentJsMethod(context: SupportFragment, webview: JsBridgeWebview) : IJs
         mContext = context
         mWebview = webview
 
-        RxBus.getDefault().addSubscription(
+        RxBus.default.addSubscription(
             this,
-            RxBus.getDefault().toDefaultFlowable(JSEvent::class.java) {
+            RxBus.default.toDefaultFlowable(JSEvent::class.java) {
                 if (it.uuid == uuid) {
                     val api = it.method
                     val body = it.result
@@ -86,7 +86,7 @@ class FragmentJsMethod(context: SupportFragment, webview: JsBridgeWebview) : IJs
     override fun release() {
         mContext = null
         mWebview = null
-        RxBus.getDefault().unSubscribe(this)
+        RxBus.default.unSubscribe(this)
     }
 
 
