@@ -14,16 +14,32 @@ public class SupportFragment extends Fragment {
     /** Called once, when the fragment is first visible to the user. */
     public void lazyInit() {}
 
+    /** Called each time the fragment becomes visible to the user (resumed and not hidden). */
+    public void onVisible() {}
+
+    /** Called each time the fragment stops being visible to the user. */
+    public void onInvisible() {}
+
     @Override
     public void onResume() {
         super.onResume();
         maybeLazyInit();
+        if (!isHidden()) onVisible();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (!isHidden()) onInvisible();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden && isResumed()) maybeLazyInit();
+        if (isResumed()) {
+            if (hidden) onInvisible(); else onVisible();
+        }
     }
 
     @Override

@@ -56,7 +56,7 @@ class SeniorityFragment : BaseFragment<FragmentSeniorityListBinding>() {
     override fun initData() {
         homeVm.rankingList.observe(this){
             // Replaces the whole list on each change rather than appending.
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it.toMutableList())
         }
     }
 
