@@ -65,7 +65,7 @@ object TakePhotoUtil {
 
                 }
 
-                override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                     return false
                 }
 
