@@ -40,11 +40,11 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) : BaseIt
      * The layout id doubles as the view type, so it must not clash with the types of other
      * providers on the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return R.layout.benefit_activity_reward
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.benefit_activity_reward
     }
 

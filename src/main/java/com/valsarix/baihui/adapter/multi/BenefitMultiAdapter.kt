@@ -10,7 +10,7 @@ import com.valsarix.baihui.http.data.entity.VideoTaskEntity
 /**
  * 收益任务
  */
-class BenefitMultiAdapter : BaseProviderMultiAdapter<Any>() {
+class BenefitMultiAdapter : BaseProviderMultiAdapter<ProviderMultiEntity>() {
 
     private var isFirst = true
 
@@ -18,7 +18,7 @@ class BenefitMultiAdapter : BaseProviderMultiAdapter<Any>() {
      * Every item must be a ProviderMultiEntity or the cast throws; a position outside the list
      * maps to type 0.
      */
-    override fun getItemType(data: List<Any>, position: Int): Int {
+    override fun getItemType(data: List<ProviderMultiEntity>, position: Int): Int {
         return if (position in data.indices) {
             (data[position]!! as ProviderMultiEntity).itemType
         } else 0

@@ -32,9 +32,9 @@ class DailyBenefitItemProvider(private val taskGoListener: BenefitTaskChildAdapt
     /**
      * The layout id doubles as the view type, so an entity's itemType must equal it to route here.
      */
-    override fun getItemViewType(): Int = R.layout.benefit_daily_task
+    override val itemViewType: Int get() = R.layout.benefit_daily_task
 
-    override fun getLayoutId(): Int = R.layout.benefit_daily_task
+    override val layoutId: Int get() = R.layout.benefit_daily_task
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
         DailyBenefitVH(parent)

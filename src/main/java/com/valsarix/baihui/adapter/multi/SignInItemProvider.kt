@@ -35,11 +35,11 @@ class SignInItemProvider(private val lst: SignInListener) :
         fun onSignIn(signList: SignList)
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return R.layout.benefit_sign_in
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.benefit_sign_in
     }
 

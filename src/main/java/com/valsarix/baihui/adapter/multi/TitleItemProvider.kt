@@ -14,11 +14,11 @@ import com.valsarix.baihui.databinding.BenefitProviderTitleBinding
  */
 class TitleItemProvider(private val title: String, private val paddingTop: Int) :
     BaseItemProvider<ProviderMultiEntity>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return R.layout.benefit_provider_title
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.benefit_provider_title
     }
 

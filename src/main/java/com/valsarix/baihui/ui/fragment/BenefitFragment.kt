@@ -256,7 +256,7 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
         }
     }
 
-    private fun showCoinObtainSucDialog(coin: Int) {
+    private fun showCoinObtainSucDialog(coin: Int?) {
         val dialog = SignInSucDialog(coin, "金币")
         // The coin balance is reloaded on dismiss rather than on show, so it reflects the reward
         // after the dialog closes.
@@ -376,7 +376,7 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
     private fun toFlashGame(dailyTask: DailyTaskEntity) {
         model.flashGameLinkObtain()
         model.flashGameLinkLiveData.observeInFragment(this) {
-            WebActivity.show(requireActivity(), it, "闪游任务", false, true)
+            WebActivity.show(requireActivity(), it ?: return@observeInFragment, "闪游任务", false, true)
         }
     }
 

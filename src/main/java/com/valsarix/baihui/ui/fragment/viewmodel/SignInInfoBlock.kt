@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.ext.request
 /**
  * 在协程中发起签到信息请求，不显示加载框
  */
-class SignInInfoBlock(private val viewModel:BenefitViewModel): suspend CoroutineScope.()->Unit{
+class SignInInfoBlock(private val viewModel:BenefitViewModel): suspend (CoroutineScope)->Unit{
     /**
      * The scope parameter is not read; the work is started through the view model's request call.
      */

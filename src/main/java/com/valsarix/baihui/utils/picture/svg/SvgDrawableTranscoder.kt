@@ -1,0 +1,19 @@
+package com.valsarix.baihui.utils.picture.svg
+
+import android.graphics.drawable.PictureDrawable
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.SimpleResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import com.caverock.androidsvg.SVG
+
+/**
+ * Renders a decoded SVG to a PictureDrawable.
+ */
+class SvgDrawableTranscoder : ResourceTranscoder<SVG, PictureDrawable> {
+
+    override fun transcode(toTranscode: Resource<SVG>, options: Options): Resource<PictureDrawable> {
+        val picture = toTranscode.get().renderToPicture()
+        return SimpleResource(PictureDrawable(picture))
+    }
+}
