@@ -1,7 +1,7 @@
 package com.valsarix.baihui.ui.fragment.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.valsarix.baihui.component.viewmodel.EventLiveData
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
 import com.valsarix.baihui.entity.SignList
 import com.valsarix.baihui.http.apiService
 import com.valsarix.baihui.http.data.entity.ActivityTaskEntity

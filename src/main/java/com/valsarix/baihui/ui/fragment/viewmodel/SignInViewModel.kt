@@ -1,7 +1,7 @@
 package com.valsarix.baihui.ui.fragment.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.valsarix.baihui.component.viewmodel.EventLiveData
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
 import com.valsarix.baihui.http.apiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
