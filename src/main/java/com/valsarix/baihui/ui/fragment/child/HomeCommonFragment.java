@@ -21,6 +21,7 @@ import com.valsarix.baihui.adapter.CommonAllAdapter;
 import com.valsarix.baihui.databinding.FragmentHomeallcommonBinding;
 import com.valsarix.baihui.entity.BaseViewHolderEx;
 import com.valsarix.baihui.entity.QuickMultipleEntity;
+import com.valsarix.baihui.http.data.entity.HomeRecommendTwoEntity;
 import com.valsarix.baihui.http.data.entity.VlimListEntity;
 import com.valsarix.baihui.model.CommonEvent;
 import com.valsarix.baihui.ui.activity.HomeTabActivity;
@@ -97,7 +98,7 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 CommonAllAdapter adapter = (CommonAllAdapter) baseQuickAdapter;
-                QuickMultipleEntity quickMultipleEntity = adapter.getItem(i);
+                HomeRecommendTwoEntity quickMultipleEntity = adapter.getItem(i);
                 PlayVideoUtils.skipMooyuVideoPlayerActivity(getContext(), quickMultipleEntity.getDramaId(), 1);
             }
         });
