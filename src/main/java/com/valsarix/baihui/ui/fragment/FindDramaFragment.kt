@@ -55,7 +55,7 @@ class FindDramaFragment : AppFragment<HomeTabActivity>() {
         } else {
             // 否则等待SDK初始化完成后再加载
             DJXHolder.start(
-                action = {
+                callback = {
                     init()
                 },
             )

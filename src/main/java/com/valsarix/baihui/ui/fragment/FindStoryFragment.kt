@@ -9,6 +9,8 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.nov.api.NovSdk
 import com.bytedance.sdk.nov.api.NovRewardAdResult
 import com.bytedance.sdk.nov.api.iface.INovUnlockListener
+import com.bytedance.sdk.nov.api.iface.INovUnlockListener.CustomAdCallback
+import com.bytedance.sdk.nov.api.iface.INovUnlockListener.UnlockErrorStatus
 import com.bytedance.sdk.nov.api.model.NovPage
 import com.bytedance.sdk.nov.api.model.NovStory
 import com.bytedance.sdk.nov.api.params.NovReaderConfig

@@ -127,7 +127,7 @@ class ViewPagerAdapter() : BaseQuickAdapter<RecommendVideo, QuickViewHolder>() {
         }
 
         svgShare.setOnClickListener {
-            shareCallback?.onShare(item)
+            if (item != null) shareCallback?.onShare(item)
         }
 
         svgBingeWatch.setOnClickListener {

@@ -5,7 +5,7 @@ package com.valsarix.baihui.http.data.entity
  * results.
  */
 data class BingeWatchingEntity(
-    val collectId: Any?,
+    val collectId: String?,
     val dramaDescribe: String,
     val dramaId: String,
     val dramaName: String,

@@ -6,6 +6,6 @@ import com.valsarix.baihui.http.data.entity.RecommendVideo
  * Receives the RecommendVideo on which binge-watching was triggered.
  */
 interface BingeWatchingCallback {
-    fun onBingeWatching(entity: RecommendVideo)
+    fun onBingeWatching(entity: RecommendVideo?)
 
 }

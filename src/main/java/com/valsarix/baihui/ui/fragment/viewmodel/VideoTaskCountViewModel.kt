@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.valsarix.baihui.component.viewmodel.EventLiveData
 import com.valsarix.baihui.entity.VideoTaskCountEntity
 import com.valsarix.baihui.http.data.entity.VideoTaskEntity
-import com.valsarix.baihui.http.repository.getHttpRequestManger
+import com.valsarix.baihui.http.repository.httpRequestManger
 import com.valsarix.baihui.ui.RequestConfigHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -124,7 +124,7 @@ class VideoTaskCountViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             request({
 
-                    getHttpRequestManger().getVideoTaskList(
+                    httpRequestManger.getVideoTaskList(
                         RequestConfigHolder.getInstance().sysOrgCode,
                         RequestConfigHolder.getInstance().memberId
                     )
