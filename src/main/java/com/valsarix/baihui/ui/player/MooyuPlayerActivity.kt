@@ -87,11 +87,11 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
      */
     private var currentDramaSeries: Int = 1
 
-    private var currentDramaId = ""
+    internal var currentDramaId = ""
 
     private var initFirstPlay = true
 
-    private val viewModel: MooyuPlayerViewModel by lazy { MooyuPlayerViewModel() }
+    internal val viewModel: MooyuPlayerViewModel by lazy { MooyuPlayerViewModel() }
 
     private val shareDialog: BottomSheetDialog by lazy { BottomSheetDialog(this) }
 
@@ -99,7 +99,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
 
     private val viewPagerAdapter: PlayerViewPagerAdapter by lazy { PlayerViewPagerAdapter(this) }
 
-    private val dramaNumberAdapter: DramaNumberAdapter by lazy { DramaNumberAdapter() }
+    internal val dramaNumberAdapter: DramaNumberAdapter by lazy { DramaNumberAdapter() }
 
     private val dramaItemAdapter: DramaItemAdapter by lazy { DramaItemAdapter() }
 
@@ -308,7 +308,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
                 viewModel.preloadDramaSeriesList(currentDramaId, currentDramaSeries)
             } else {
                 currentDramaSeries = dramaItemAdapter.getItem(position)?.dramaSeries?.toInt() ?: 1
-                dramaItemAdapter.currentDramaSeries = "$currentDramaSeries"
+                dramaItemAdapter.setCurrentDramaSeries("$currentDramaSeries")
                 //这里关于播放的直接放到预加载
                 viewModel.preloadDramaSeriesList(currentDramaId, currentDramaSeries)
             }
@@ -586,7 +586,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
                 // playback.
                 clickToPlay = true
                 lifecycleScope.launch(Dispatchers.IO) {
-                    onVideoCompleteTask(this@MooyuPlayerActivity)
+                    purchaseDrama()
                 }
             }
 
@@ -652,7 +652,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
         }
         initFirstPlay = false
         clickToPlay = false
-        dramaItemAdapter.currentDramaSeries = "$dramaSeries"
+        dramaItemAdapter.setCurrentDramaSeries("$dramaSeries")
         var position = 0
         // The 400 ms delay gives the pager adapter time to bind the new list before view holders
         // are looked up. If no entry matches dramaSeries, nothing below runs and playPosition
@@ -828,12 +828,12 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
             // Sharing runs off the main thread. The result comes back through the
             // OnWeChatShareListener callbacks below.
             lifecycleScope.launch(Dispatchers.IO) {
-                shareToFriendTask(this@MooyuPlayerActivity)
+                shareToSession()
             }
         }
         sheetDialogBinding.shareToTimelineContainer.setOnClickListener {
             lifecycleScope.launch(Dispatchers.IO) {
-                shareToTimelineTask(this@MooyuPlayerActivity)
+                shareToTimeline()
             }
         }
     }
