@@ -107,7 +107,7 @@ class WithdrawDetailActivity : AppActivityDataBind() {
                 )
             )
         }
-        mBindAdapter.actionListener =
+        mBindAdapter.setActionListener(
             object : WithdrawWayBindAdapter.OnWithdrawActionListener {
                 override fun unbindWay(entity: WithdrawWayEntity) {
                     showUnbindDialog(entity)
@@ -136,7 +136,7 @@ class WithdrawDetailActivity : AppActivityDataBind() {
                         )
                     )
                 }
-            }
+            })
         binding.rvWithdrawList.layoutManager = LinearLayoutManager(this)
         binding.rvWithdrawList.adapter = mBindAdapter
     }
@@ -220,7 +220,7 @@ class WithdrawDetailActivity : AppActivityDataBind() {
             this.avatar = info.alipayAvatar
             // Preselected only when the configured default account equals the 2 given to this
             // entity.
-            this.isSelected = defaultAccount == 2
+            this.selected = defaultAccount == 2
             entityList.add(this)
         }
 
@@ -234,7 +234,7 @@ class WithdrawDetailActivity : AppActivityDataBind() {
             this.avatar = info.weixinAvatar
             // Preselected only when the configured default account equals 1. If the config is
             // null, neither entry is selected.
-            this.isSelected = defaultAccount == 1
+            this.selected = defaultAccount == 1
             entityList.add(this)
         }
         return entityList
@@ -256,23 +256,23 @@ class WithdrawDetailActivity : AppActivityDataBind() {
 
     override fun initData() {
         model.getBindAccountInfo()
-        model.getHttpErrorMsg().observeInActivity(this, Observer<String> {
+        model.httpErrorMsg.observeInActivity(this, Observer<String> {
             ToastUtils.showLong(it)
         })
-        model.getBindAccountLiveData().observeInActivity(this, { info: WithdrawBindAccountInfo ->
+        model.bindAccountLiveData.observeInActivity(this, { info: WithdrawBindAccountInfo ->
             mBindAdapter.submitList(getWithdrawWayBindEntityList(info))
         })
         // Refetch the bound-account info after a bind so the list shows the new account.
-        model.getAliAccountBindLiveData().observeInActivity(this, Observer<String> {
+        model.aliAccountBindLiveData.observeInActivity(this, Observer<String> {
             model.getBindAccountInfo()
         })
-        model.getWxAccountBindLiveData().observeInActivity(this, Observer<String> {
+        model.wxAccountBindLiveData.observeInActivity(this, Observer<String> {
             model.getBindAccountInfo()
         })
 
         // On success, claim the daily reward, open the success screen with the amount and account
         // chosen at click time, then close with result 200.
-        model.getWithdrawCashLiveData().observeInActivity(this, Observer<withdrawRes> {
+        model.withdrawCashLiveData.observeInActivity(this, Observer<withdrawRes> {
             obtainDailyTaskReward()
             val wit = Intent(this, WithdrawSuccessActivity::class.java)
             wit.putExtra("amount", withdrawAmout)
@@ -285,7 +285,7 @@ class WithdrawDetailActivity : AppActivityDataBind() {
 
         // Reload the config after an edit, because the default account it holds decides which
         // entry is preselected.
-        model.getUpdateMemberInfoLiveData().observeInActivity(this, Observer<String> {
+        model.updateMemberInfoLiveData.observeInActivity(this, Observer<String> {
             model.getWithdrawConfigInfo()
         })
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.chad.library.R
+import com.valsarix.baihui.R
 import com.valsarix.baihui.adapter.TeamDetailItemAdapter
 import com.valsarix.baihui.adapter.decoration.TopItemDecoration
 import com.valsarix.baihui.base.BaseFragment
@@ -81,8 +81,8 @@ class TeamDetailFragment :
             mAdapter.setActionListener {
               requireActivity().finish()
             }
-            mAdapter.setStateViewEnable(true)
-            mAdapter.setStateView(CommonUtil.getListEmptyView(requireContext(),"暂无数据"))
+            mAdapter.isStateViewEnable = true
+            mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(),"暂无数据")
             it.rvRecordList.layoutManager = LinearLayoutManager(requireContext())
             it.rvRecordList.adapter = mAdapter
             it.rvRecordList.addItemDecoration(TopItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_10)))

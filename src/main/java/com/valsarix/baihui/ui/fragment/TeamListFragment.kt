@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.chad.library.R
+import com.valsarix.baihui.R
 import com.valsarix.baihui.adapter.TeamListAdapter
 import com.valsarix.baihui.adapter.decoration.TopItemDecoration
 import com.valsarix.baihui.base.BaseFragment
@@ -91,8 +91,8 @@ class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), DataRefreshLis
             mAdapter.setActionListener {
                 requireActivity().finish()
             }
-            mAdapter.setStateViewEnable(true)
-            mAdapter.setStateView(CommonUtil.getListEmptyView(requireContext(), "暂无数据"))
+            mAdapter.isStateViewEnable = true
+            mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(), "暂无数据")
             // Opens the detail screen for the tapped member.
             mAdapter.setActionListener{
                 Log.d(TAG, "initUI: $it")
@@ -110,7 +110,7 @@ class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), DataRefreshLis
             }
             it.rvRecordList.layoutManager = LinearLayoutManager(requireContext())
             it.rvRecordList.adapter = mAdapter
-            // Spacing comes from a dimen in com.chad.library.R, not this app's resources.
+            // Spacing comes from the app's dp_10 dimen.
             it.rvRecordList.addItemDecoration(TopItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_10)))
             isInitView = true
         }

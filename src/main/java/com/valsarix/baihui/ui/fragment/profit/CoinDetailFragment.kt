@@ -30,12 +30,12 @@ class CoinDetailFragment : BaseFragment<FragmentCoinDetailBinding>(), DataRefres
                 requireActivity().finish()
             }
             // With no records, the adapter shows the empty view instead of a blank list.
-            mAdapter.setStateViewEnable(true)
-            mAdapter.setStateView(CommonUtil.getListEmptyView(requireContext(), "暂无金币明细"))
+            mAdapter.isStateViewEnable = true
+            mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(), "暂无金币明细")
             rvRecordList.layoutManager = LinearLayoutManager(requireContext())
             rvRecordList.adapter = mAdapter
             rvRecordList.addItemDecoration(
-                TopItemDecoration(resources.getDimensionPixelSize(com.chad.library.R.dimen.dp_10))
+                TopItemDecoration(resources.getDimensionPixelSize(com.valsarix.baihui.R.dimen.dp_10))
             )
             isInitView = true
         }

@@ -32,12 +32,12 @@ class ExchangeRecordFragment: BaseFragment<FragmentExchangeRecordBinding>(),Data
        mRootBind?.apply {
            // The empty view is shown whenever the submitted list is empty, including when the
            // server returns no records.
-           mAdapter.stateViewEnable = true
+           mAdapter.isStateViewEnable = true
            mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(),"暂无兑换记录")
            rvRecordList.layoutManager = LinearLayoutManager(requireContext())
            rvRecordList.adapter = mAdapter
            rvRecordList.addItemDecoration(
-               TopItemDecoration(resources.getDimensionPixelSize(com.chad.library.R.dimen.dp_10))
+               TopItemDecoration(resources.getDimensionPixelSize(com.valsarix.baihui.R.dimen.dp_10))
            )
            // Set only inside the binding block, so it stays false when mRootBind is null, and
            // later refreshes are then skipped.

@@ -38,12 +38,12 @@ class WithdrawRecordFragment :
         mRootBind?.apply {
             // With the state view enabled, an empty record list shows the placeholder text instead
             // of a blank area.
-            mAdapter.stateViewEnable = true
+            mAdapter.isStateViewEnable = true
             mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(), "暂无提现记录")
             rvRecordList.layoutManager = LinearLayoutManager(requireContext())
             rvRecordList.adapter = mAdapter
             rvRecordList.addItemDecoration(
-                TopItemDecoration(resources.getDimensionPixelSize(com.chad.library.R.dimen.dp_10))
+                TopItemDecoration(resources.getDimensionPixelSize(com.valsarix.baihui.R.dimen.dp_10))
             )
             // This is reached only when mRootBind is non-null, so a missing binding turns every
             // refresh into a no-op.
