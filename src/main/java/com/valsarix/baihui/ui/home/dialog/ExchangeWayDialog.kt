@@ -41,7 +41,7 @@ class ExchangeWayDialog(private val nowWay: Int, private val type: Int, private 
             tvTitleDesc.text = title
 
             btnConfirm.setOnClickListener {
-                val typeValue = mAdapter.selectPos
+                val typeValue = mAdapter.getSelectPos()
                 // A negative position means nothing is selected yet.
                 if (typeValue < 0) {
                     if (type == TYPE_EXCHANGE_WAY) {
