@@ -294,7 +294,7 @@ public class UserFragment extends AppFragment<HomeTabActivity> {
         viewModel.getHistoryListLiveData().observeInFragment(this, data -> {
             // An empty record list hides the whole history row. The adapter keeps its last list
             // and is only replaced when records exist.
-            if (data.getRecords().isEmpty()) {
+            if (data == null || data.getRecords().isEmpty()) {
                 mBinding.relLi.setVisibility(View.GONE);
             } else {
                 mBinding.relLi.setVisibility(View.VISIBLE);

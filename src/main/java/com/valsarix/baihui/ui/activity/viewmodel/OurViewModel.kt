@@ -1,7 +1,7 @@
 package com.valsarix.baihui.ui.activity.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.valsarix.baihui.component.viewmodel.EventLiveData
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
 import com.valsarix.baihui.http.data.entity.AboutUsEntity
 import com.valsarix.baihui.http.repository.httpRequestManger
 import com.valsarix.baihui.ui.RequestConfigHolder

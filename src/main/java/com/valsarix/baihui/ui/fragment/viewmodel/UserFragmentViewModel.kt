@@ -51,7 +51,7 @@ class UserFragmentViewModel : BaseViewModel() {
     fun filmViewHistoryList() {
         viewModelScope.launch {
             request({
-                httpRequestManger.filmViewHistoryList(sysMemberId = RequestConfigHolder.getInstance().userId)
+                httpRequestManger.filmViewHistoryList(RequestConfigHolder.getInstance().memberId, 1, 10)
             }, {
                 historyListLiveData.postValue(it)
             }, {
@@ -82,7 +82,7 @@ class UserFragmentViewModel : BaseViewModel() {
     fun filmDramaMember() {
         viewModelScope.launch {
             request({
-                httpRequestManger.filmDramaMember()
+                httpRequestManger.filmDramaMember(RequestConfigHolder.getInstance().memberId)
             }, {
                 dramaMemberLiveData.postValue(it)
             }, {
@@ -112,7 +112,7 @@ class UserFragmentViewModel : BaseViewModel() {
         // value on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             request({
-                httpRequestManger.memberInfo(RequestConfigHolder.getInstance().userId)
+                httpRequestManger.getMemberCoinInfo(RequestConfigHolder.getInstance().sysOrgCode, RequestConfigHolder.getInstance().memberId)
             }, {
                 coinLiveData.postValue(it)
             }, {
@@ -126,7 +126,7 @@ class UserFragmentViewModel : BaseViewModel() {
     fun memberOverdueState() {
         viewModelScope.launch {
             request({
-                httpRequestManger.memberOverdueState(RequestConfigHolder.getInstance().userId)
+                httpRequestManger.memberOverdueState(RequestConfigHolder.getInstance().memberId)
             }, {
                 //是否过期
                 adLiveData.postValue(true)
