@@ -45,7 +45,7 @@ class TeamActivity : SupportActivity() {
         initTabLayout()
 
         // Each emission overwrites all three of today's totals.
-        model.getTeamDataLiveData().observeInActivity(this) {
+        model.teamDataLiveData.observeInActivity(this) {
             binding.tvTodayDivideGold.text = it.todayGold
             binding.tvTodayRechargeAmount.text = it.todayGiveaway
             binding.tvTodayExtendNumber.text = it.todayNewArrivals

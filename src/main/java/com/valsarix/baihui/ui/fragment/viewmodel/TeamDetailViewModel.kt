@@ -21,12 +21,12 @@ class TeamDetailViewModel : BaseViewModel() {
                 // The first id is the signed-in member from RequestConfigHolder, read at call
                 // time; the memberId parameter is the team member whose detail is fetched. A null
                 // divideModel is passed through unchanged.
-                httpRequestManger.getMyTeamDetail(RequestConfigHolder.instance.memberId, memberId, divideModel)
+                httpRequestManger.getMyTeamDetail(RequestConfigHolder.instance.memberId, memberId, divideModel ?: "")
             },
-                onSuccess = {
+                success = {
                     teamDetailLiveData.postValue(it)
                 },
-                onFailure = {
+                error = {
                     httpErrorMsg.postValue(it.message)
                 })
         }

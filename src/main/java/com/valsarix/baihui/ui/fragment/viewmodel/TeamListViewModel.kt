@@ -20,12 +20,12 @@ class TeamListViewModel : BaseViewModel() {
             request({
                 // Org code and member id are read from RequestConfigHolder on each call, not
                 // captured when the view model is created.
-                httpRequestManger.getMyTeamList(RequestConfigHolder.instance.sysOrgCode, RequestConfigHolder.instance.memberId, divideType)
+                httpRequestManger.getMyTeamList(RequestConfigHolder.instance.sysOrgCode, RequestConfigHolder.instance.memberId, divideType ?: "")
             },
-                onSuccess = {
+                success = {
                     teamListLiveData.postValue(it)
                 },
-                onFailure = {
+                error = {
                     httpErrorMsg.postValue(it.message)
                 })
         }
