@@ -40,7 +40,7 @@ object DeviceIdUtil {
             val uniqueId = SpUtils.readStringValue("DeviceId")
             if (TextUtils.isEmpty(uniqueId)) {
                 // 32 uppercase hex characters: a random UUID with the dashes removed.
-                val result = UUID.randomUUID().toString().replace("-", "").toUpperCase()
+                val result = UUID.randomUUID().toString().replace("-", "").uppercase()
                 SpUtils.saveStringValue("DeviceId", result)
                 Logger.e("getUUID : $result")
                 return result

@@ -86,7 +86,8 @@ class AppDriver {
     /** Runs the main looper, starts the activities asked for and closes the finished ones. */
     fun settle() {
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // one frame: layout and drawing run on the choreographer's clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
             var changed = false
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
@@ -119,7 +120,7 @@ class AppDriver {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && it.windowVisibility == View.VISIBLE }
+        return (field.get(instance) as List<View>).filter { it.visibility == View.VISIBLE }
     }
 
     /** What a window belongs to: its activity, dialog fragment, dialog or popup. */
