@@ -2,15 +2,16 @@
 // permissions with the framework's request from the given activity (through its
 // ActivityResultRegistry) and reports the system's answer to the callback. Nothing is granted
 // here: MANAGE_EXTERNAL_STORAGE (Android 11+) is a settings-page permission, so it opens the
-// system's page for it and counts as granted only when Environment.isExternalStorageManager() says so.
+// system's page for it and counts as granted only when the system's all-files access setting allows it.
 package com.hjq.permissions
 
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
+import android.os.Process
 import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -32,9 +33,15 @@ class XXPermissions private constructor(private val activity: FragmentActivity) 
         fun isGranted(context: Context, vararg permissions: String): Boolean =
             permissions.all { isGranted(context, it) }
 
+        /** What Environment.isExternalStorageManager() asks: the system's all-files access setting for this app. */
+        private fun isExternalStorageManager(context: Context): Boolean =
+            context.getSystemService(AppOpsManager::class.java).unsafeCheckOpNoThrow(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName
+            ) == AppOpsManager.MODE_ALLOWED
+
         private fun isGranted(context: Context, permission: String): Boolean =
             if (permission == MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                Environment.isExternalStorageManager()
+                isExternalStorageManager(context)
             } else {
                 ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
             }
@@ -50,7 +57,7 @@ class XXPermissions private constructor(private val activity: FragmentActivity) 
     fun request(callback: OnPermissionCallback) {
         val requested = permissions.toList()
         if (MANAGE_EXTERNAL_STORAGE in requested && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
-            !Environment.isExternalStorageManager()
+            !isExternalStorageManager(activity)
         ) {
             val page = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + activity.packageName))
             launch(ActivityResultContracts.StartActivityForResult(), page) { requestRuntime(requested, callback) }

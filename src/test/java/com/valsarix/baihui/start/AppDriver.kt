@@ -16,6 +16,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -94,6 +95,8 @@ class AppDriver {
                 val name = next.component?.className ?: next.resolveActivity(app.packageManager)?.className
                 if (name != null && runCatching { Class.forName(name) }.isSuccess) {
                     start(next.setClassName(app.packageName, name)); changed = true
+                } else if (next.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                    // the system's permission dialog: `allow` or `deny` answers it
                 } else if (next.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION) {
                     topActivity?.let { systemPages.add(it to next) }
                 } else outside.add(next.toUri(0))
@@ -120,14 +123,21 @@ class AppDriver {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.visibility == View.VISIBLE }
+        return (field.get(instance) as List<View>).filter { it.visibility == View.VISIBLE }.sortedBy {
+            // activities under their dialogs, dialogs under popups, whatever order they were added in
+            when ((it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0) {
+                WindowManager.LayoutParams.TYPE_BASE_APPLICATION -> 0
+                in 1..999 -> 1
+                else -> 2
+            }
+        }
     }
 
     /** What a window belongs to: its activity, dialog fragment, dialog or popup. */
     fun owner(root: View): String {
         topActivity?.let { if (it.window.decorView === root) return it.javaClass.name }
         val callback = runCatching {
-            val window = root.javaClass.getMethod("getWindow").apply { isAccessible = true }.invoke(root) as Window
+            val window = root.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(root) as Window
             unwrap(window.callback)
         }.getOrNull() ?: return root.javaClass.simpleName
         val fragments = (topActivity as? FragmentActivity)?.supportFragmentManager?.let { allFragments(it.fragments) } ?: emptyList()

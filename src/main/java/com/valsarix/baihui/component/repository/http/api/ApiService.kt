@@ -25,6 +25,7 @@ import retrofit2.http.QueryMap
  * the base URL. The /api/User and /resource endpoints return HttpWrapBean, and the rest return
  * RenziHttpWrapBean.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     @GET("/system/appUpdateRecord/queryByAppType")
