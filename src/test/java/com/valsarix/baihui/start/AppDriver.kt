@@ -1,5 +1,6 @@
 package com.valsarix.baihui.start
 
+import android.animation.AnimationHandler
 import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
@@ -52,6 +53,7 @@ class AppDriver {
     val topActivity: Activity? get() = stack.lastOrNull()?.get()
 
     fun launch() {
+        AnimationHandler.getInstance().setProvider(FrameClock)
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, PackageManager.MATCH_ALL).first().activityInfo
         start(main.setClassName(app.packageName, info.name))
@@ -162,8 +164,10 @@ class AppDriver {
 
     private fun visibleViews(root: View): List<View> {
         val out = mutableListOf<View>()
+        val rect = android.graphics.Rect()
         fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
+            // what a person sees: shown, and inside the window (not an off-screen page)
+            if (v.visibility != View.VISIBLE || (v !== root && !v.getGlobalVisibleRect(rect))) return
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
@@ -199,11 +203,12 @@ class AppDriver {
         return sb.toString()
     }
 
+    /** The view shown with this id or text; `KEY#N` is its Nth match on screen (from 1). */
     private fun find(key: String): View? {
-        for (root in windows().reversed()) {
-            visibleViews(root).firstOrNull { idName(it) == key || text(it) == key }?.let { return it }
-        }
-        return null
+        val name = key.substringBeforeLast('#')
+        val nth = key.substringAfterLast('#', "").toIntOrNull()?.takeIf { name != key } ?: 1
+        return windows().reversed().flatMap { visibleViews(it) }
+            .filter { idName(it) == name || text(it) == name }.getOrNull(nth - 1)
     }
 
     fun tap(key: String): Boolean {
@@ -293,4 +298,20 @@ class AppDriver {
         file.absoluteFile.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/**
+ * Animation frames every 16 ms of the looper's clock, stamped with that clock. Under the default
+ * frames an animator set that restarts itself from onAnimationEnd (the 我的 tab's pulse) saw a
+ * stale frame time and ended again within the same frame, forever.
+ */
+private object FrameClock : AnimationHandler.AnimationFrameCallbackProvider {
+    private val handler = android.os.Handler(Looper.getMainLooper())
+    override fun postFrameCallback(callback: android.view.Choreographer.FrameCallback) {
+        handler.postDelayed({ callback.doFrame(SystemClock.uptimeMillis() * 1_000_000) }, 16)
+    }
+    override fun postCommitCallback(runnable: Runnable) { handler.post(runnable) }
+    override fun getFrameTime() = SystemClock.uptimeMillis()
+    override fun getFrameDelay() = 16L
+    override fun setFrameDelay(delay: Long) {}
 }
