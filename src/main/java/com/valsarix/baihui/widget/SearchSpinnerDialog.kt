@@ -67,7 +67,7 @@ class SearchSpinnerDialog constructor(context: Context) : QMUIDialog.AutoResizeD
                 // item, and a null mData gives the adapter null.
                 val newData: MutableList<DictionaryBean>? =
                     mData?.filter { dictionaryBean ->
-                        dictionaryBean.getValue().contains(s ?: "")
+                        dictionaryBean.value.contains(s ?: "")
                     }?.toMutableList()
                 mAdapter.setNewInstance(newData)
             }
