@@ -109,6 +109,15 @@ public final class Backend {
         }
     }
 
+    /** Test hook: the feedback texts stored so far, oldest first. */
+    public List<String> feedbackTexts() {
+        synchronized (store) {
+            List<String> out = new java.util.ArrayList<>();
+            for (JsonObject f : store.feedback) out.add(f.get("content").getAsString());
+            return out;
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         int port = 8090;
         Path data = Path.of("stubs/backend/data.json");

@@ -24,7 +24,7 @@ class RankingListAdapter : BaseQuickAdapter<RankingListBean, BaseViewHolder>(R.l
         holder.setTextColor(R.id.tvPos, Lutils.getColor(if (holder.layoutPosition < 3) R.color.light_text_color5 else R.color.light_text_color2))
         // The colour is also random per bind and need not match the number.
         holder.setTextColor(R.id.tvNum,if (Random.nextBoolean()) Lutils.getColor(R.color.light_text_color5) else Lutils.getColor(R.color.light_text_color6))
-        Glide.with(context).load(item).apply(options).into(holder.getView<ImageView>(R.id.imgUser))
+        Glide.with(context).load(item.avatar).apply(options).into(holder.getView<ImageView>(R.id.imgUser))
 
     }
 }

@@ -50,6 +50,7 @@ class HomeViewModel : BaseViewModel() {
                     // headResult is set only when user info is stored locally; if none is found,
                     // observers receive nothing.
                     UserUtils.readUsetInfo()?.let {
+                        it.avatarLogo = head
                         UserUtils.saveUserInfo(it)
                         headResult.value = true
                     }
