@@ -4,6 +4,10 @@ import com.valsarix.baihui.start.AppDriver
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.home.press
 import com.valsarix.baihui.ui.home.textOf
+import com.valsarix.baihui.ui.home.view.HeadActivity
+import com.valsarix.baihui.ui.home.view.UserInfoActivity
+import com.valsarix.baihui.utils.UserUtils
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,5 +59,24 @@ class MineFragmentTest : AppTest() {
         assertTrue(driver.type("etName", "小鱼"))
         driver.press("btnSave")
         assertEquals("小鱼", driver.textOf("tvUserName"))
+    }
+
+    @Test
+    fun anUploadedPictureBecomesTheAvatar() {
+        val driver = mine()
+        driver.press("ivAvatar")
+        assertEquals(UserInfoActivity::class.java, driver.topActivity?.javaClass)
+        driver.press("ivAvatar")
+        driver.press("修改")
+        // the picture selector finds no pictures here; back out and hand HeadActivity a picture as
+        // the selector's result does after compressing it
+        driver.back()
+        val head = driver.topActivity as HeadActivity
+        val picture = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
+        head.uploadVm.uploadImage(picture)
+        driver.waitFor(1.5)
+        driver.screen().let { assertTrue(it, it.startsWith("toast: 头像修改成功\n")) }
+        val avatar = UserUtils.readUsetInfo()!!.avatarLogo
+        assertTrue(avatar, avatar.startsWith(server!!.baseUrl() + "files/") && avatar.endsWith(picture.name))
     }
 }
