@@ -1043,8 +1043,15 @@ final class Store {
                 if (!unlockedFor(m, ep)) throw new Refuse(500, "剩余剧集为会员专享，请开通会员");
             throw new Refuse(500, "本剧已全部解锁");
         }
+        // unlockState true: the member watched a reward ad, which pays for the unlock while the app's
+        // ad unlock is on (app.unlockState 1), up to app.unlockUpperLimit a day; otherwise coins pay
+        boolean byAd = b.has("unlockState") && b.get("unlockState").getAsBoolean() && Seed.num(seed.app, "unlockState", 0) == 1;
+        String adKey = today() + "|adUnlock";
+        if (byAd && m.taskCount.getOrDefault(adKey, 0) >= Seed.num(seed.app, "unlockUpperLimit", 0))
+            throw new Refuse(500, "今日看广告解锁次数已用完");
+        if (byAd) m.taskCount.merge(adKey, 1, Integer::sum);
         int cost = 0;
-        for (Seed.Episode ep : targets) cost += ep.price;
+        if (!byAd) for (Seed.Episode ep : targets) cost += ep.price;
         if (cost > m.coins) throw new Refuse(500, seed.currencyName + "不足，解锁需要" + cost + seed.currencyName);
         List<Integer> nos = new ArrayList<>();
         for (Seed.Episode ep : targets) {
@@ -1052,7 +1059,7 @@ final class Store {
             nos.add(ep.no);
         }
         m.coins -= cost;
-        goldRecord(m, -cost, 0, "解锁《" + d.name + "》第" + nos + "集", "unlock", "", d.id);
+        if (cost > 0) goldRecord(m, -cost, 0, "解锁《" + d.name + "》第" + nos + "集", "unlock", "", d.id);
         return o("dramaId", d.id, "unlocked", nos, "cost", cost, "balance", m.coins);
     }
 
