@@ -358,6 +358,8 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
      */
     override fun onPause() {
         super.onPause()
+        // RefindFragment pauses this page by hand, also before its view exists (我的's history strip)
+        if (!this::binding.isInitialized) return
         binding.viewPager.postDelayed({
             val mRecyclerView = binding?.viewPager?.getChildAt(0) as RecyclerView
             val viewHolder:RecyclerView.ViewHolder? = mRecyclerView.findViewHolderForAdapterPosition(playerPos)
