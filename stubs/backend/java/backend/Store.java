@@ -900,11 +900,17 @@ final class Store {
         return c == null || c.isBlank() || c.equals("精选") || c.equals("全部");
     }
 
+    /** The category's name for its id from classifies() ("cls2"); a name stays as it is. */
+    String classifyName(String idOrName) {
+        for (JsonObject c : classifies()) if (c.get("id").getAsString().equals(idOrName)) return c.get("classifyName").getAsString();
+        return idOrName;
+    }
+
     List<JsonObject> dramaList(String classify, String name, boolean hotOnly, boolean winnowOnly) {
         List<JsonObject> out = new ArrayList<>();
         for (Seed.Drama d : seed.dramas.values()) {
             if (hotOnly && !d.hot || winnowOnly && !d.winnow) continue;
-            if (!allClassify(classify) && !d.classify.equals(classify.trim())) continue;
+            if (!allClassify(classify) && !d.classify.equals(classifyName(classify.trim()))) continue;
             if (name != null && !name.isBlank() && !d.name.contains(name.trim())) continue;
             out.add(dramaJson(d));
         }

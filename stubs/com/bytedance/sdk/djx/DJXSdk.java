@@ -1,6 +1,7 @@
 // Stand-in for the drama SDK com.bytedance.sdk.djx (not served by any registry). init keeps the
 // host context and settings; start reports success once init has run (there is no drama service
-// to contact); the factory's widgets are Fragments that show a plain view naming the widget.
+// to contact); the factory's widgets are Fragments that show a plain view naming the widget (the drama home
+// also lists the SDK's dramas and reports opens and unlock requests, see DramaHomeFragment).
 package com.bytedance.sdk.djx;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 import com.bytedance.sdk.djx.utils.HostContext;
 import com.bytedance.sdk.djx.utils.LG;
 import com.bytedance.sdk.djx.widget.DJXWidget;
+import com.bytedance.sdk.djx.widget.DramaHomeFragment;
 import com.nativekv.NativeKV;
 
 public final class DJXSdk {
@@ -23,7 +25,7 @@ public final class DJXSdk {
     private static final IDJXWidgetFactory FACTORY = new IDJXWidgetFactory() {
         @Override
         public IDJXWidget createDramaHome(DJXWidgetDramaHomeParams params) {
-            return new DJXWidget("Drama home");
+            return new DJXWidget("Drama home", DramaHomeFragment.of(params));
         }
 
         @Override

@@ -14,6 +14,12 @@ public class DJXWidget implements IDJXWidget {
         this.name = name;
     }
 
+    /** A widget whose Fragment is given. */
+    public DJXWidget(String name, Fragment fragment) {
+        this.name = name;
+        this.fragment = fragment;
+    }
+
     public String getName() {
         return name;
     }

@@ -1,6 +1,10 @@
-// Stand-in for com.bytedance.sdk.djx (not served by any registry): IDJXDrawListener, a listener the host gives
-// the SDK's widgets. The stand-in widgets report nothing, so it has no callbacks.
+// Stand-in for com.bytedance.sdk.djx (not served by any registry): IDJXDrawListener, told when the
+// draw feed turns to another item.
 package com.bytedance.sdk.djx.interfaces.listener;
 
+import java.util.Map;
+
 public abstract class IDJXDrawListener {
+    public void onDJXPageChange(int position, Map<String, Object> extras) {
+    }
 }

@@ -15,8 +15,10 @@ public interface INovUnlockListener {
 
     void onShowCustomAd(CustomAdCallback callback);
 
-    /** Why an unlock failed (the stand-in reader never unlocks, so it reports none). */
+    /** Why an unlock failed. */
     enum UnlockErrorStatus {
+        /** The host's reward ad reported no valid reward. */
+        REWARD_INVALID
     }
 
     interface CustomAdCallback {

@@ -4,10 +4,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.viewpager.widget.ViewPager
 import androidx.fragment.app.FragmentPagerAdapter as AndroidXFragmentPagerAdapter
 
 /**
- * A ViewPager's pages as fragments, each with an optional title; the page shown is kept.
+ * A ViewPager's pages as fragments, each with an optional title; the page shown is kept. Every page
+ * stays alive (the pager's offscreen limit is the page count), so a host may pause and resume any
+ * page when another is selected.
  */
 class FragmentPagerAdapter<F : Fragment>(manager: FragmentManager) :
     AndroidXFragmentPagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -30,6 +33,11 @@ class FragmentPagerAdapter<F : Fragment>(manager: FragmentManager) :
     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
         if (showFragment !== `object`) showFragment = `object` as F
         super.setPrimaryItem(container, position, `object`)
+    }
+
+    override fun startUpdate(container: ViewGroup) {
+        super.startUpdate(container)
+        if (container is ViewPager && count > 0) container.offscreenPageLimit = count
     }
 
     fun addFragment(fragment: F) = addFragment(fragment, null)
