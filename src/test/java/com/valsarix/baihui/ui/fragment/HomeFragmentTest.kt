@@ -1,0 +1,80 @@
+package com.valsarix.baihui.ui.fragment
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.valsarix.baihui.R
+import com.valsarix.baihui.start.AppDriver
+import com.valsarix.baihui.start.AppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** J3: the 剧场 tab, its categories from the server and the 精选 page's paged list. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest : AppTest() {
+
+    @Test
+    fun categoriesComeFromTheServerAndATabShowsItsDramas() {
+        val driver = home()
+        val first = driver.screen()
+        listOf("精选", "都市", "古装", "热门推荐").forEach { assertTrue(it, first.contains(it)) }
+
+        driver.tap("都市")
+        driver.frame()
+        val city = driver.screen()
+        assertTrue(city, city.contains("小镇医生"))
+        assertFalse(city, city.contains("热门推荐"))
+
+        driver.tap("古装")
+        driver.frame()
+        val costume = driver.screen()
+        assertTrue(costume, costume.contains("长安小厨娘"))
+        assertFalse(costume, costume.contains("小镇医生"))
+    }
+
+    @Test
+    fun pullingUpAtTheEndLoadsThePageAfterTen() {
+        val driver = home()
+        val list = driver.topActivity!!.findViewById<RecyclerView>(R.id.recyclerView)
+        driver.scrollToEnd(list)
+        // page 1 holds the first ten of the twelve dramas
+        assertFalse(driver.screen().contains("我的同桌是学霸"))
+
+        driver.pullUp(driver.topActivity!!.findViewById(R.id.refresh))
+        driver.waitFor(2.0)
+        driver.scrollToEnd(list)
+        val end = driver.screen()
+        assertTrue(end, end.contains("我的同桌是学霸"))
+    }
+
+    /** Draws a frame, which runs the pagers' scrolls (the start draws none by itself). */
+    private fun AppDriver.frame() {
+        waitFor(0.7)
+        shot(File.createTempFile("frame", ".png").apply { deleteOnExit() })
+        waitFor(0.1)
+    }
+
+    private fun AppDriver.scrollToEnd(list: RecyclerView) {
+        repeat(30) { if (list.canScrollVertically(1)) swipe("recyclerView", "up") }
+    }
+
+    /** A finger drag upwards over the refresh layout, as when pulling for more. */
+    private fun AppDriver.pullUp(layout: SmartRefreshLayout) {
+        val x = layout.width / 2f
+        var y = layout.height * 0.8f
+        val down = SystemClock.uptimeMillis()
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        repeat(30) {
+            y -= 20f
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0))
+            waitFor(0.02)
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+    }
+}
