@@ -39,7 +39,10 @@ class FindForKtFragmentTest : AppTest() {
     @Test
     fun versionThreePutsTheDramaAndVideoPagesIntoFeatured() {
         val driver = home { app { addProperty("versions", 3) } }
-        assertFalse(driver.screen().contains("tv_tab_sliding_title"))
+        // the 剧场 tab opens on its 免费 page, the drama SDK's home
+        val theatre = driver.screen()
+        assertTrue(theatre, theatre.contains("| 免费\n") && theatre.contains("Drama home"))
+        assertFalse(theatre, theatre.contains("tv_tab_sliding_title"))
         driver.tap("精选#2")
         val featured = driver.screen()
         assertTrue(featured, featured.contains("Drama draw feed"))

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.valsarix.baihui.R
 import com.valsarix.baihui.start.AppDriver
 import com.valsarix.baihui.start.AppTest
@@ -50,6 +51,17 @@ class HomeFragmentTest : AppTest() {
         driver.scrollToEnd(list)
         val end = driver.screen()
         assertTrue(end, end.contains("我的同桌是学霸"))
+    }
+
+    @Test
+    fun theBannerClipStartsMutedAndItsVoiceIconToggles() {
+        val driver = home()
+        driver.waitFor(1.0)
+        assertTrue(GSYVideoManager.instance().isNeedMute)
+        driver.tap("iv_voice")
+        assertFalse(GSYVideoManager.instance().isNeedMute)
+        driver.tap("iv_voice")
+        assertTrue(GSYVideoManager.instance().isNeedMute)
     }
 
     /** Draws a frame, which runs the pagers' scrolls (the start draws none by itself). */
