@@ -91,6 +91,7 @@ class AppDriver {
         repeat(20) {
             // one frame: layout and drawing run on the choreographer's clock
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+            draw()
             var changed = false
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
@@ -188,7 +189,7 @@ class AppDriver {
     fun screen(): String {
         val sb = StringBuilder()
         val count = ShadowToast.shownToastCount()
-        if (count > toasts) sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n')
+        if (count > toasts) sb.append("toast: ").append(toastText()).append('\n')
         toasts = count
         outside.forEach { sb.append("outside the app: ").append(it).append('\n') }
         outside.clear()
@@ -204,6 +205,15 @@ class AppDriver {
     }
 
     /** The view shown with this id or text; `KEY#N` is its Nth match on screen (from 1). */
+    /** The latest toast's text, also when it shows in a view of its own. */
+    @Suppress("DEPRECATION")
+    private fun toastText(): String? {
+        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+        fun first(v: View): String? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { first(v.getChildAt(it)) }
+            else text(v).ifEmpty { null }
+        return first(view) ?: ShadowToast.getTextOfLatestToast()
+    }
+
     private fun find(key: String): View? {
         val name = key.substringBeforeLast('#')
         val nth = key.substringAfterLast('#', "").toIntOrNull()?.takeIf { name != key } ?: 1
@@ -280,6 +290,15 @@ class AppDriver {
             return true
         }
         return false
+    }
+
+    /** Draws the windows as the screen would each frame (a pager ends its scroll while drawn). */
+    private fun draw() {
+        for (root in windows()) {
+            val picture = android.graphics.Picture()
+            root.draw(picture.beginRecording(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1)))
+            picture.endRecording()
+        }
     }
 
     fun shot(file: File) {
