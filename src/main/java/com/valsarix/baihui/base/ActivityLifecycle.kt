@@ -7,12 +7,15 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import com.valsarix.baihui.model.ClipBoardEvent
+import com.valsarix.baihui.model.WxBindingEvent
+import com.valsarix.baihui.ui.RequestConfigHolder
 import com.valsarix.baihui.utils.ShareCodeGenerator
 import org.greenrobot.eventbus.EventBus
 
 /**
  * Keeps AppManager's activity list, and hands a friend's share code found on the clipboard to
- * the app as a ClipBoardEvent when an activity comes to the front.
+ * the app when an activity comes to the front: a team invite (DistributionActivity's
+ * "快来加入我的团队吧") as a WxBindingEvent, any other code (a withdraw assist) as a ClipBoardEvent.
  */
 class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
 
@@ -28,7 +31,9 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
         val memberId = ShareCodeGenerator.decodeShareCode(code)
         if (memberId.isNotEmpty()) {
             clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
-            EventBus.getDefault().post(ClipBoardEvent(memberId))
+            // the invite text keeps its words between the symbols; only a team invite has 团
+            if ('团' in text.substringAfter(',')) EventBus.getDefault().post(WxBindingEvent(memberId, RequestConfigHolder.getInstance().memberId))
+            else EventBus.getDefault().post(ClipBoardEvent(memberId))
         }
     }
 
