@@ -1157,6 +1157,12 @@ final class Store {
         JsonObject ord = sn == null ? null : orders.get(sn);
         if (ord == null) throw new Refuse(404, "订单不存在");
         if (!ord.get("paid").getAsBoolean()) throw new Refuse(500, "订单未支付");
+        if (!ord.has("applied")) {  // a paid order extends VIP once, from its end if still running
+            Member m = member(ord.get("memberId").getAsString());
+            LocalDateTime from = vip(m) ? m.vipExpire : LocalDateTime.now().plusDays(dayOffset);
+            m.vipExpire = from.plusDays(ord.get("days").getAsInt());
+            ord.addProperty("applied", true);
+        }
         return "支付成功";
     }
 

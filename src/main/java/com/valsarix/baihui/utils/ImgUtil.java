@@ -106,7 +106,7 @@ public class ImgUtil {
         values.put(MediaStore.Images.ImageColumns.DESCRIPTION, "Image Description");    //描述
         values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "Pictures/");       //存储路径
         String filePath = context.getExternalFilesDir(null).getAbsolutePath();
-        values.put(MediaStore.Images.ImageColumns.DATA, filePath + "/" + "image_name" + ".jpg");    //文件全路径
+        // no _data (full path): MediaStore refuses it since Android 10, RELATIVE_PATH places the file
         ContentResolver resolver  = context.getContentResolver();
         try {
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
