@@ -1,5 +1,6 @@
 package com.valsarix.baihui.ui.activity
 
+import com.valsarix.baihui.start.AppDriver
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.RequestConfigHolder
 import org.junit.Assert.assertEquals
@@ -36,19 +37,21 @@ class MyProfitActivityTest : AppTest() {
         assertTrue(coins, coins.contains("每日签到（第1天）"))
         assertTrue(coins, coins.contains("+60"))
 
-        driver.tap("兑换记录")
-        driver.look()
-        driver.waitFor(1.0)
-        val exchanges = driver.screen()
+        val exchanges = driver.page("兑换记录")
         assertTrue(exchanges, exchanges.contains("tvCoin | AppCompatTextView | -60"))
         assertTrue(exchanges, exchanges.contains("tvCash | AppCompatTextView | +0.6"))
 
-        driver.tap("提现记录")
-        driver.look()
-        driver.waitFor(1.0)
-        val withdrawals = driver.screen()
+        val withdrawals = driver.page("提现记录")
         assertTrue(withdrawals, withdrawals.contains("tvCoin | AppCompatTextView | 0.3"))
         assertTrue(withdrawals, withdrawals.contains("tvStatus | AppCompatTextView | 成功"))
+    }
+
+    /** A record page chosen by its tab, once its list has loaded. */
+    private fun AppDriver.page(tab: String): String {
+        tap(tab)
+        look()
+        waitFor(1.0)
+        return screen()
     }
 
     @Test
@@ -61,12 +64,7 @@ class MyProfitActivityTest : AppTest() {
         driver.waitFor(1.0)
         driver.swipeUpTo(com.valsarix.baihui.R.id.vp)
         assertTrue(driver.screen().contains("暂无金币明细"))
-        driver.tap("兑换记录")
-        driver.look()
-        driver.waitFor(0.5)
-        assertTrue(driver.screen().contains("暂无兑换记录"))
-        driver.tap("提现记录")
-        driver.look()
-        assertTrue(driver.screen().contains("暂无提现记录"))
+        assertTrue(driver.page("兑换记录").contains("暂无兑换记录"))
+        assertTrue(driver.page("提现记录").contains("暂无提现记录"))
     }
 }

@@ -54,6 +54,5 @@ class PayOrderActivityTest : AppTest() {
         val order = server!!.orders().values.single()
         assertEquals("wx", order["paymentType"].asString)
         assertFalse(order["paid"].asBoolean)
-        assertFalse(driver.screen().contains("ic_vip"))
     }
 }

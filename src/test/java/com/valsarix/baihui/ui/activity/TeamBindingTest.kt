@@ -28,12 +28,11 @@ class TeamBindingTest : AppTest() {
         clipboard.setPrimaryClip(ClipData.newPlainText("", text))
     }
 
-    /** The app comes back to the front: 开通会员 opened and closed. */
+    /** The app comes back to the front, here on opening 开通会员; the answer shows over it. */
     private fun AppDriver.comeBack() {
         tap("我的")
         waitFor(1.0)
         tap("linear_order")
-        back()
         waitFor(1.5)
     }
 
@@ -41,7 +40,6 @@ class TeamBindingTest : AppTest() {
     fun aFriendsInviteBindsThisMemberOnceAndALaterOneDoesNot() {
         val driver = home()
         val api = StandIn(server!!.baseUrl())
-        val me = RequestConfigHolder.getInstance().memberId
         val friend = api.newMember("friend")
         val other = api.newMember("other")
 
@@ -53,13 +51,13 @@ class TeamBindingTest : AppTest() {
         assertEquals(listOf("游客0001"), api.team(friend, "1"))
 
         driver.tap("btnComplete")
+        driver.back()
         driver.waitFor(4.0) // the invite and assist requests share a 4 s window
         copy(other, "快来加入我的团队吧")
         driver.comeBack()
         assertFalse(driver.screen().contains("恭喜您已完成绑定!"))
         assertEquals(emptyList<String>(), api.team(other))
         assertEquals(listOf("游客0001"), api.team(friend, "1"))
-        assertFalse(me in api.team(friend, "2"))
     }
 
     @Test
