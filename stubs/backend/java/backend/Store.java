@@ -363,7 +363,7 @@ final class Store {
             total += coins;
             list.add(o("id", d.get("id").getAsString(), "signInName", Seed.str(d, "name", "第" + (i + 1) + "天"),
                     "currencyQuantity", coins, "icon", url(Seed.str(d, "icon", "media/icon/coin.png")),
-                    "receive", i < done ? "1" : "0", "receiveStatus", i < done, "remarks", "", "sort", i + 1,
+                    "receive", i < done ? "已领取" : i == todayIdx ? "今天" : Seed.str(d, "name", "第" + (i + 1) + "天"), "receiveStatus", i < done, "remarks", "", "sort", i + 1,
                     "createBy", "", "createTime", "2024-01-01 00:00:00", "updateBy", "", "updateTime", "2024-01-01 00:00:00",
                     "delFlag", 0, "searchValue", "", "tenantId", seed.tenantId));
         }

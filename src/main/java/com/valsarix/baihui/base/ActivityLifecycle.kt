@@ -26,7 +26,8 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
         // the code is the part before the comma, with the share text's symbols taken out
         val code = text.substringBefore(',').filter { it in 'A'..'Z' || it in 'a'..'z' || it in '0'..'9' || it in "+/=" }
         val memberId = ShareCodeGenerator.decodeShareCode(code)
-        if (memberId.isNotEmpty()) {
+        // left on the clipboard until a screen that handles it (HomeTabActivity) is there, e.g. past the splash
+        if (memberId.isNotEmpty() && EventBus.getDefault().hasSubscriberForEvent(ClipBoardEvent::class.java)) {
             clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
             EventBus.getDefault().post(ClipBoardEvent(memberId))
         }
