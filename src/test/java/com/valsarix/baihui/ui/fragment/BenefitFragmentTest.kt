@@ -1,5 +1,9 @@
 package com.valsarix.baihui.ui.fragment
 
+import com.valsarix.baihui.start.AppDriver
+import com.google.gson.JsonObject
+import org.junit.After
+import com.valsarix.baihui.ui.fragment.closeApp
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.fragment.Benefit.coins
 import com.valsarix.baihui.ui.fragment.Benefit.get
@@ -18,9 +22,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BenefitFragmentTest : AppTest() {
 
+    private var app: AppDriver? = null
+
+    /** The first run to the home screen; its activities are closed after the test. */
+    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
+
+    @After
+    fun closeActivities() {
+        app?.closeApp()
+    }
+
     @Test
     fun signingInAddsTheDaysCoinsOnce() {
-        val driver = home()
+        val driver = opened()
         driver.openBenefit()
         val dialog = driver.screen()
         assertTrue(dialog, dialog.startsWith("com.valsarix.baihui.ui.home.dialog.SignInDialog\n"))
@@ -50,7 +64,7 @@ class BenefitFragmentTest : AppTest() {
 
     @Test
     fun aSecondSignInTheSameDayIsRefusedByTheServer() {
-        val driver = home()
+        val driver = opened()
         driver.openBenefit()
         driver.tap("ivDismiss")
         // the member signs in elsewhere (another device) while this page still offers it
@@ -65,7 +79,7 @@ class BenefitFragmentTest : AppTest() {
 
     @Test
     fun aRewardAdTaskAddsItsCoinsUpToItsCeiling() {
-        val driver = home {
+        val driver = opened {
             getAsJsonArray("dailyTasks").map { it.asJsonObject }.first { it.get("taskKey").asString == "openlb" }
                 .addProperty("taskCeiling", 1)
         }
@@ -90,7 +104,7 @@ class BenefitFragmentTest : AppTest() {
 
     @Test
     fun theLikeTaskGoesToTheFeedTab() {
-        val driver = home()
+        val driver = opened()
         driver.openBenefit()
         driver.tap("ivDismiss")
         assertTrue(driver.scrollTo("去点赞"))

@@ -1,5 +1,9 @@
 package com.valsarix.baihui.ui.home.dialog
 
+import com.valsarix.baihui.start.AppDriver
+import com.google.gson.JsonObject
+import org.junit.After
+import com.valsarix.baihui.ui.fragment.closeApp
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.fragment.Benefit.coins
 import com.valsarix.baihui.ui.fragment.Benefit.openBenefit
@@ -14,7 +18,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CoinToCashDialogTest : AppTest() {
 
-    private fun signedIn() = home {
+    private var app: AppDriver? = null
+
+    /** The first run to the home screen; its activities are closed after the test. */
+    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
+
+    @After
+    fun closeActivities() {
+        app?.closeApp()
+    }
+
+    private fun signedIn() = opened {
         getAsJsonObject("signIn").getAsJsonArray("days")[0].asJsonObject.addProperty("coins", 1500)
     }.apply {
         openBenefit()

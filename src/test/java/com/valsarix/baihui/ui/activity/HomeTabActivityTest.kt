@@ -1,0 +1,86 @@
+package com.valsarix.baihui.ui.activity
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import com.valsarix.baihui.start.AppDriver
+import com.google.gson.JsonObject
+import org.junit.After
+import com.valsarix.baihui.ui.fragment.closeApp
+import com.valsarix.baihui.start.AppTest
+import com.valsarix.baihui.ui.fragment.Benefit.get
+import com.valsarix.baihui.ui.fragment.Benefit.memberId
+import com.valsarix.baihui.utils.ShareCodeGenerator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J17 friends' help: a share code on the clipboard as the app comes to the front. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabActivityTest : AppTest() {
+
+    private var app: AppDriver? = null
+
+    /** The first run to the home screen; its activities are closed after the test. */
+    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
+
+    @After
+    fun closeActivities() {
+        app?.closeApp()
+    }
+
+    private val assistDialog = "com.valsarix.baihui.ui.home.dialog.AssistResultDialog\n"
+
+    /** A second member, on another device. */
+    private fun friend(): String =
+        server!!.get("api/appApi/memberAccountNumberAdd?sysOrgCode=A03A01&deviceId=friend-device")
+            .let { (it.get("result") ?: it.get("data")).asJsonObject.get("id").asString }
+
+    /** The text the friend's app shares, as it lands on this device's clipboard. */
+    private fun copyShareOf(id: String) {
+        val text = ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(id), "快来帮我提现吧")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("share", text))
+    }
+
+    private fun helpNumber(id: String) =
+        server!!.get("api/appSignInApi/getSignInWithdraw?sysOrgCode=A03A01&memberId=$id").getAsJsonObject("result").get("helpNumber").asInt
+
+    @Test
+    fun aFriendsCodeOnTheClipboardHelpsThatFriendOnce() {
+        val driver = opened()
+        val friend = friend()
+        copyShareOf(friend)
+        driver.restart()
+        driver.waitFor(4.0)
+        assertEquals(1, helpNumber(friend))
+        val shown = driver.screen()
+        assertTrue(shown, shown.startsWith(assistDialog) && shown.contains("恭喜您已为好友成功助力!"))
+        val helpers = server!!.get("api/appSignInApi/helpRecordList?sysOrgCode=A03A01&memberId=$friend").getAsJsonArray("result")
+        assertEquals(memberId, helpers[0].asJsonObject.get("helpMemberId").asString)
+        driver.tap("btnComplete")
+
+        // the same code again the same day: the server refuses, the dialog says so
+        driver.waitFor(4.0)
+        copyShareOf(friend)
+        driver.restart()
+        driver.waitFor(4.0)
+        val again = driver.screen()
+        assertTrue(again, again.startsWith(assistDialog) && again.contains("已经助力过了!"))
+        assertEquals(1, helpNumber(friend))
+    }
+
+    @Test
+    fun onesOwnCodeHelpsNobody() {
+        val driver = opened()
+        copyShareOf(memberId)
+        driver.restart()
+        driver.waitFor(3.0)
+        val shown = driver.screen()
+        assertTrue(shown, shown.startsWith(assistDialog) && shown.contains("不能给自己助力!"))
+        assertEquals(0, helpNumber(memberId))
+    }
+}

@@ -1,0 +1,120 @@
+package com.valsarix.baihui.ui.activity
+
+import android.os.Bundle
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.valsarix.baihui.start.AppDriver
+import com.google.gson.JsonObject
+import org.junit.After
+import com.valsarix.baihui.ui.fragment.closeApp
+import com.valsarix.baihui.start.AppTest
+import com.valsarix.baihui.ui.fragment.Benefit.coins
+import com.valsarix.baihui.ui.fragment.Benefit.openBenefit
+import com.valsarix.baihui.ui.fragment.Benefit.scrollTo
+import com.valsarix.baihui.ui.fragment.Benefit.toast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J16 withdraw, with 1.00 yuan of cash from J15 (a seed whose first sign-in day gives 1000 coins). */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawActivityTest : AppTest() {
+
+    private var app: AppDriver? = null
+
+    /** The first run to the home screen; its activities are closed after the test. */
+    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
+
+    @After
+    fun closeActivities() {
+        app?.closeApp()
+    }
+
+    /** Signs in, changes the 1000 coins to cash and opens the withdraw task's screen. */
+    private fun withCash(): AppDriver = opened {
+        getAsJsonObject("signIn").getAsJsonArray("days")[0].asJsonObject.addProperty("coins", 1000)
+    }.apply {
+        openBenefit()
+        tap("btnSignIn")
+        waitFor(2.0)
+        tap("btnIKnow")
+        waitFor(2.0)
+        tap("tvCoinToCash")
+        type("etCoinNum", "1000")
+        tap("btnConfirm")
+        waitFor(2.0)
+        tap("btnConfirm")
+        waitFor(2.0)
+        assertTrue(scrollTo("提现到账奖励（0/1）"))
+        tap("去提现")
+        waitFor(2.0)
+    }
+
+    /** What the WeChat app hands back to WXEntryActivity after the member allows the login. */
+    private fun weChatAnswers(code: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val resp = SendAuth.Resp().apply { errCode = 0; this.code = code; state = "none" }
+        val args = MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = app.packageName + ".wxapi.WXEntryActivity"
+            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+            content = "weixin://sendresp"
+        }
+        assertTrue(MMessageActV2.send(app, args))
+    }
+
+    @Test
+    fun theSmallestAmountIsWithdrawnToABoundWeChat() {
+        val driver = withCash()
+        val page = driver.screen()
+        assertTrue(page, page.startsWith("com.valsarix.baihui.ui.activity.WithdrawActivity\n"))
+        assertTrue(page, page.contains("tvWithdrawCash | AppCompatTextView | 1.0"))
+        driver.tap("0.3")
+        driver.tap("btnExchange")
+        driver.waitFor(2.0)
+        assertTrue(driver.screen().contains("tvWithdrawAmount | AppCompatTextView | 0.3"))
+
+        // WeChat is not installed here: the bind asks it, and the test plays its answer
+        assertTrue(driver.tap("tvBtnBind#2"))
+        weChatAnswers("wx-auth-code-1")
+        driver.settle()
+        driver.waitFor(2.0)
+        driver.swipe("rvWithdrawList", "up")
+        val bound = driver.screen()
+        assertTrue(bound, bound.contains("com.tencent.mm/.plugin.base.stub.WXEntryActivity") && bound.contains("\ncom.valsarix.baihui.ui.activity.WithdrawDetailActivity\n"))
+        assertTrue(bound, bound.contains("昵称：微信用户"))
+        driver.tap("提现至微信")
+        driver.waitFor(1.0)
+        driver.tap("btnWithdraw")
+        driver.waitFor(3.0)
+        val done = driver.screen()
+        assertTrue(done, done.startsWith("com.valsarix.baihui.ui.activity.WithdrawSuccessActivity\n"))
+        assertTrue(done, done.contains("0.3"))
+        assertEquals(0.7, server!!.coins().get("cashBalance").asDouble, 0.001)
+    }
+
+    @Test
+    fun anAmountPastTheCashIsRefused() {
+        val driver = withCash()
+        driver.tap("5.0")
+        driver.tap("btnExchange")
+        driver.waitFor(1.0)
+        assertEquals("当前可提现金额不足", toast())
+        assertEquals(WithdrawActivity::class.java, driver.topActivity?.javaClass)
+    }
+
+    @Test
+    fun withoutABoundAccountTheWithdrawalWaits() {
+        val driver = withCash()
+        driver.tap("0.3")
+        driver.tap("btnExchange")
+        driver.waitFor(2.0)
+        driver.tap("btnWithdraw")
+        driver.waitFor(1.0)
+        assertEquals("请先选择提现账号", toast())
+        assertEquals(1.0, server!!.coins().get("cashBalance").asDouble, 0.001)
+    }
+}

@@ -1,0 +1,69 @@
+package com.valsarix.baihui.ui.web.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.valsarix.baihui.start.AppDriver
+import com.google.gson.JsonObject
+import org.junit.After
+import com.valsarix.baihui.ui.fragment.closeApp
+import com.valsarix.baihui.start.AppTest
+import com.valsarix.baihui.ui.activity.HomeTabActivity
+import com.valsarix.baihui.ui.fragment.Benefit.memberId
+import com.valsarix.baihui.ui.fragment.Benefit.openBenefit
+import com.valsarix.baihui.ui.fragment.Benefit.scrollTo
+import com.valsarix.baihui.ui.web.jsbridge.JsBridge
+import com.valsarix.baihui.utils.UserUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J14: the sy task opens the server's page in WebActivity; the page talks through jsInterface. */
+@RunWith(RobolectricTestRunner::class)
+class WebActivityTest : AppTest() {
+
+    private var app: AppDriver? = null
+
+    /** The first run to the home screen; its activities are closed after the test. */
+    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
+
+    @After
+    fun closeActivities() {
+        app?.closeApp()
+    }
+
+    private fun webView(v: View): WebView? = when (v) {
+        is WebView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theGameTaskOpensThePageAndItsBridgeAnswersAndCloses() {
+        val driver = opened()
+        driver.openBenefit()
+        driver.tap("ivDismiss")
+        assertTrue(driver.scrollTo("去闯关"))
+        driver.tap("去闯关")
+        driver.waitFor(2.0)
+        val activity = driver.topActivity
+        assertTrue("$activity", activity is WebActivity)
+        val web = shadowOf(webView(activity!!.window.decorView)!!)
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith(server!!.baseUrl() + "h5/game?memberId=$memberId"))
+
+        // what the page's script does: jsInterface.invokeMethod(name, json)
+        val bridge = web.getJavascriptInterface("jsInterface") as JsBridge
+        bridge.invokeMethod("getToken", null)
+        driver.waitFor(0.5)
+        val answer = web.lastLoadedUrl
+        assertTrue(answer, answer.startsWith("javascript:getTokenCallback({"))
+        assertTrue(answer, answer.contains("Bearer ${UserUtils.authorToken}"))
+
+        bridge.invokeMethod("closeWeb", null)
+        driver.waitFor(0.5)
+        assertEquals(HomeTabActivity::class.java, driver.topActivity?.javaClass)
+    }
+}
