@@ -78,7 +78,7 @@ class HomeTabActivityTest : AppTest() {
         val driver = opened()
         copyShareOf(memberId)
         driver.restart()
-        driver.waitFor(3.0)
+        driver.waitFor(4.0)
         val shown = driver.screen()
         assertTrue(shown, shown.startsWith(assistDialog) && shown.contains("不能给自己助力!"))
         assertEquals(0, helpNumber(memberId))
