@@ -4,34 +4,50 @@ import android.animation.AnimationHandler
 import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Looper
 import android.os.Process
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import android.webkit.WebView
+import android.widget.AbsListView
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import androidx.viewpager2.widget.ViewPager2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
@@ -43,17 +59,25 @@ import java.time.Duration
  * would (see README "Start"). It creates none of the app's classes but the activities it is asked for.
  */
 class AppDriver {
+    private companion object { const val WECHAT = "com.tencent.mm" }
+
     private val app: Application = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<ActivityController<out Activity>>()
     private val answered = mutableSetOf<ShadowActivity.PermissionsRequest>()
     private var toasts = 0
     private val outside = mutableListOf<String>()
     private val systemPages = mutableListOf<Pair<Activity, Intent>>()
+    private val starters = mutableMapOf<ActivityController<out Activity>, ActivityController<out Activity>>()
+    private var weChatRequest: Intent? = null
+    private var weChatCodes = 0
+    private val pageAnswers = mutableListOf<String>()
+    private val gallery = Gallery(File(app.filesDir.parentFile, "gallery"))
 
     val topActivity: Activity? get() = stack.lastOrNull()?.get()
 
     fun launch() {
         AnimationHandler.getInstance().setProvider(FrameClock)
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, gallery)
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, PackageManager.MATCH_ALL).first().activityInfo
         start(main.setClassName(app.packageName, info.name))
@@ -67,23 +91,23 @@ class AppDriver {
 
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
-        stack.lastOrNull()?.pause()
+        val starter = stack.lastOrNull()?.pause()
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        val started = Robolectric.buildActivity(cls, intent)
+        if (starter != null) starters[started] = starter
+        stack.add(started.setup())
     }
 
     private fun close(c: ActivityController<out Activity>) {
         val wasTop = stack.lastOrNull() === c
         stack.remove(c)
         c.pause().stop().destroy()
-        val under = stack.lastOrNull()
-        if (wasTop && under != null) {
-            val shadow = shadowOf(c.get())
-            val request = c.intent
-            if (shadow.resultIntent != null || shadow.resultCode != 0)
-                runCatching { shadowOf(under.get()).receiveResult(request, shadow.resultCode, shadow.resultIntent) }
-            under.resume()
-        }
+        // the result goes to the activity that started this one, also when another is on top by then
+        val starter = starters.remove(c)?.takeIf { it in stack }
+        val shadow = shadowOf(c.get())
+        if (starter != null && (shadow.resultIntent != null || shadow.resultCode != 0))
+            runCatching { shadowOf(starter.get()).receiveResult(c.intent, shadow.resultCode, shadow.resultIntent) }
+        if (wasTop) stack.lastOrNull()?.resume()
     }
 
     /** Runs the main looper, starts the activities asked for and closes the finished ones. */
@@ -102,21 +126,24 @@ class AppDriver {
                     // the system's permission dialog: `allow` or `deny` answers it
                 } else if (next.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION) {
                     topActivity?.let { systemPages.add(it to next) }
-                } else outside.add(next.toUri(0))
+                } else {
+                    if (next.component?.packageName == WECHAT) weChatRequest = next
+                    outside.add(next.toUri(0))
+                }
             }
             stack.filter { it.get().isFinishing || it.get().isDestroyed }.forEach { close(it); changed = true }
             if (!changed) return
         }
     }
 
-    /** Lets real time pass while replies and timers arrive. */
+    /** Lets real time pass while replies and timers arrive; the app's clock keeps with it. */
     fun waitFor(seconds: Double) {
-        val end = SystemClock.uptimeMillis() + (seconds * 1000).toLong()
-        val realEnd = System.currentTimeMillis() + (seconds * 1000).toLong()
-        while (System.currentTimeMillis() < realEnd || SystemClock.uptimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            settle()
+        val start = System.currentTimeMillis()
+        val clock = SystemClock.uptimeMillis()
+        while (System.currentTimeMillis() - start < seconds * 1000) {
+            Thread.sleep(5)
+            // a frame as soon as a frame's time has passed, never ahead of the real time
+            if (System.currentTimeMillis() - start - (SystemClock.uptimeMillis() - clock) >= 17) settle()
         }
     }
 
@@ -126,24 +153,35 @@ class AppDriver {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.visibility == View.VISIBLE }.sortedBy {
-            // activities under their dialogs, dialogs under popups, whatever order they were added in
+        return (field.get(instance) as List<View>).filter { it.visibility == View.VISIBLE }.sortedWith(compareBy({
+            // by the activity each belongs to, as the activities stand; then activities under their
+            // dialogs, dialogs under popups, whatever order they were added in
+            val activity = activityOf(it)
+            stack.indexOfFirst { c -> c.get() === activity }.takeIf { i -> i >= 0 } ?: stack.size
+        }, {
             when ((it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0) {
                 WindowManager.LayoutParams.TYPE_BASE_APPLICATION -> 0
                 in 1..999 -> 1
                 else -> 2
             }
-        }
+        }))
+    }
+
+    private fun activityOf(root: View): Activity? {
+        stack.firstOrNull { it.get().window.decorView === root }?.let { return it.get() }
+        var c: android.content.Context? = root.context
+        while (c is android.content.ContextWrapper && c !is Activity) c = c.baseContext
+        return c as? Activity
     }
 
     /** What a window belongs to: its activity, dialog fragment, dialog or popup. */
     fun owner(root: View): String {
-        topActivity?.let { if (it.window.decorView === root) return it.javaClass.name }
+        activityOf(root)?.let { if (it.window.decorView === root) return it.javaClass.name }
         val callback = runCatching {
             val window = root.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(root) as Window
             unwrap(window.callback)
         }.getOrNull() ?: return root.javaClass.simpleName
-        val fragments = (topActivity as? FragmentActivity)?.supportFragmentManager?.let { allFragments(it.fragments) } ?: emptyList()
+        val fragments = (activityOf(root) as? FragmentActivity)?.supportFragmentManager?.let { allFragments(it.fragments) } ?: emptyList()
         fragments.filterIsInstance<DialogFragment>().firstOrNull { it.dialog === callback }?.let { return it.javaClass.name }
         return callback.javaClass.name
     }
@@ -193,6 +231,8 @@ class AppDriver {
         toasts = count
         outside.forEach { sb.append("outside the app: ").append(it).append('\n') }
         outside.clear()
+        pageAnswers.forEach { sb.append("to the page: ").append(it).append('\n') }
+        pageAnswers.clear()
         val root = windows().lastOrNull() ?: return sb.append("(no window)\n").toString()
         sb.append(owner(root)).append('\n')
         for (v in visibleViews(root)) {
@@ -217,15 +257,23 @@ class AppDriver {
     private fun find(key: String): View? {
         val name = key.substringBeforeLast('#')
         val nth = key.substringAfterLast('#', "").toIntOrNull()?.takeIf { name != key } ?: 1
-        return windows().reversed().flatMap { visibleViews(it) }
-            .filter { idName(it) == name || text(it) == name }.getOrNull(nth - 1)
+        // a finger reaches the top window only
+        val top = windows().lastOrNull() ?: return null
+        return visibleViews(top).filter { idName(it) == name || text(it) == name }.getOrNull(nth - 1)
     }
 
     fun tap(key: String): Boolean {
-        var v: View? = find(key) ?: return false
-        val target = v
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: target)!!.performClick()
+        val target = find(key) ?: return false
+        var v: View = target
+        while (true) {
+            val parent = v.parent as? View
+            if (v.isClickable) v.performClick()
+            // a row of a list (ListView, Spinner) takes the tap as its item click
+            else if (parent is AdapterView<*>) parent.getPositionForView(v).let { parent.performItemClick(v, it, parent.getItemIdAtPosition(it)) }
+            else if (parent == null) target.performClick()
+            else { v = parent; continue }
+            break
+        }
         settle()
         return true
     }
@@ -238,28 +286,112 @@ class AppDriver {
         return true
     }
 
-    fun swipe(id: String, direction: String): Boolean {
-        val v = find(id) ?: return false
-        val forward = direction == "left" || direction == "up"
-        when (v) {
-            is ViewPager -> v.currentItem = v.currentItem + if (forward) 1 else -1
-            is ViewPager2 -> v.currentItem = v.currentItem + if (forward) 1 else -1
-            is RecyclerView -> {
-                val vertical = (v.layoutManager as? LinearLayoutManager)?.orientation != RecyclerView.HORIZONTAL
-                val d = (if (vertical) v.height else v.width).coerceAtLeast(1) * (if (forward) 1 else -1)
-                if (vertical) v.scrollBy(0, d) else v.scrollBy(d, 0)
-            }
-            else -> v.scrollBy(0, v.height * if (forward) 1 else -1)
+    /**
+     * A finger's drag over the nearest scrollable view that holds [key] (or the view itself): down,
+     * moves over some frames across 0.7 of it, a stop, up. The window's views take the touches as
+     * they come, so a pager turns, a list scrolls and a refresh layout pulls at a list's end.
+     */
+    fun swipe(key: String, direction: String): Boolean {
+        val root = windows().lastOrNull() ?: return false
+        val found = find(key) ?: return false
+        val horizontal = direction == "left" || direction == "right"
+        val v = generateSequence(found) { it.parent as? View }.firstOrNull { scrolls(it, horizontal) } ?: found
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val sign = if (direction == "up" || direction == "left") -1f else 1f
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val span = 0.35f * (if (horizontal) v.width else v.height)
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Float) {
+            val dx = if (horizontal) sign * span * step else 0f
+            val dy = if (horizontal) 0f else sign * span * step
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx, y + dy, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
         }
+        touch(MotionEvent.ACTION_DOWN, -1f)
+        for (i in 1..15) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+            touch(MotionEvent.ACTION_MOVE, -1f + 2f * minOf(i, 10) / 10)
+        }
+        touch(MotionEvent.ACTION_UP, 1f)
         settle()
         return true
     }
+
+    private fun scrolls(v: View, horizontal: Boolean): Boolean =
+        if (horizontal) v is ViewPager || v.canScrollHorizontally(1) || v.canScrollHorizontally(-1)
+        else (v is RecyclerView && v.layoutManager?.canScrollVertically() == true) || v is AbsListView || v is ScrollView ||
+            v is NestedScrollView || v is RefreshLayout || v.canScrollVertically(1) || v.canScrollVertically(-1)
 
     fun back() {
         val root = windows().lastOrNull() ?: return
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         settle()
+    }
+
+    /** TEXT on the device's clipboard, copied in another app; then this app comes to the front again. */
+    fun clip(text: String): Boolean {
+        app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", text))
+        stack.lastOrNull()?.run { pause().stop().restart().resume() }
+        settle()
+        return true
+    }
+
+    /**
+     * The WeChat app's answer to the app's last request to it, through the app's wxapi activities:
+     * a login is allowed with a fresh code; a payment comes back not paid.
+     */
+    fun weChat(): Boolean {
+        val request = weChatRequest?.extras ?: return false
+        weChatRequest = null
+        val (resp, target) = when (request.getInt("_wxapi_command_type")) {
+            ConstantsAPI.COMMAND_SENDAUTH -> SendAuth.Resp().apply {
+                code = "wechat-code-${++weChatCodes}"
+                state = SendAuth.Req().also { it.fromBundle(request) }.state
+                errCode = BaseResp.ErrCode.ERR_OK
+            } to ".wxapi.WXEntryActivity"
+            ConstantsAPI.COMMAND_PAY_BY_WX -> PayResp().apply {
+                val req = PayReq().also { it.fromBundle(request) }
+                prepayId = req.prepayId
+                extData = req.extData
+                errCode = BaseResp.ErrCode.ERR_USER_CANCEL
+            } to ".wxapi.WXPayEntryActivity"
+            else -> return false
+        }
+        resp.transaction = request.getString("_wxapi_basereq_transaction")
+        val args = MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = app.packageName + target
+            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+            content = "weixin://sendresp"
+        }
+        MMessageActV2.send(app, args)
+        settle()
+        return true
+    }
+
+    /** The open page's script calls the app's bridge: jsInterface.invokeMethod(METHOD, JSON). */
+    fun js(method: String, json: String?): Boolean {
+        fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g ->
+            (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) }
+        }
+        val page = shadowOf(windows().lastOrNull()?.let { webView(it) } ?: return false)
+        val bridge = page.getJavascriptInterface("jsInterface") ?: return false
+        val before = page.lastLoadedUrl
+        bridge.javaClass.getMethod("invokeMethod", String::class.java, String::class.java).invoke(bridge, method, json)
+        settle()
+        // what the app sends back to the page
+        page.lastLoadedUrl?.takeIf { it !== before && it.startsWith("javascript:") }?.let { pageAnswers.add(it) }
+        return true
+    }
+
+    /** FILE is one more picture in the device's gallery. */
+    fun photo(file: File): Boolean {
+        if (!file.isFile) return false
+        gallery.add(file.absoluteFile)
+        return true
     }
 
     /** Answers the pending permission requests as the system's dialog or page would. */

@@ -35,6 +35,10 @@ class StartSession {
                 "wait" -> { driver.waitFor(parts.getOrNull(1)?.toDoubleOrNull() ?: 1.0); true }
                 "shot" -> { driver.shot(File(parts.getOrElse(1) { "screen.png" })); true }
                 "restart" -> { driver.restart(); true }
+                "clip" -> driver.clip(line.substringAfter(' '))
+                "wechat" -> driver.weChat()
+                "js" -> parts.size >= 2 && driver.js(parts[1], parts.getOrNull(2))
+                "photo" -> parts.size >= 2 && driver.photo(File(line.substringAfter(' ')))
                 "allow" -> driver.answerPermission(true)
                 "deny" -> driver.answerPermission(false)
                 "quit" -> break
