@@ -485,13 +485,13 @@ public final class Backend {
                         + Seed.str(store.seed.app, "version", "1.0.0") + ".apk") + "\">下载安装</a></p></body></html>";
             } else if (path.equals("/h5/game")) {
                 html = "<html><head><meta charset=\"utf-8\"><title>闯关赢金币</title><script>\n"
-                        + "function call(n,a){try{jsInterface.invokeMethod(n,JSON.stringify(a||{}));}catch(e){show(n+': '+e);}}\n"
+                        + "function call(n,a){try{jsInterface.invokeMethod(n,a||null);}catch(e){show(n+': '+e);}}\n"
                         + "function show(t){document.getElementById('out').innerText=t;}\n"
                         + "function getTokenCallback(r){show('token '+JSON.stringify(r));}\n"
                         + "function getUserCategoryCallback(r){show('category '+JSON.stringify(r));}\n"
                         + "function getProjectFlagCallback(r){show('flag '+JSON.stringify(r));}\n"
                         + "</script></head><body><h3>闯关赢金币</h3><p>会员 " + esc(q.getOrDefault("memberId", "")) + "</p>"
-                        + "<button onclick=\"call('setUiTitle',{title:'闯关赢金币'})\">设置标题</button>"
+                        + "<button onclick=\"call('setUiTitle','闯关赢金币')\">设置标题</button>"
                         + "<button onclick=\"call('getToken')\">getToken</button>"
                         + "<button onclick=\"call('getUserCategory')\">getUserCategory</button>"
                         + "<button onclick=\"call('getProjectFlag')\">getProjectFlag</button>"

@@ -403,7 +403,7 @@ final class Store {
                     "currencyQuantity", Seed.num(t, "currencyQuantity", 0), "taskCeiling", Seed.num(t, "taskCeiling", 1),
                     "ledFrequency", m.taskCount.getOrDefault(today() + "|" + key, 0), "taskActive", Seed.num(t, "taskActive", 0),
                     "taskMode", Seed.num(t, "taskMode", 1), "taskSwitch", Seed.num(t, "taskSwitch", 1),
-                    "taskTag", Seed.str(t, "taskTag", ""), "isHot", Seed.num(t, "isHot", 0), "sort", Seed.num(t, "sort", 0),
+                    "taskTag", Seed.str(t, "taskTag", ""), "isHot", Seed.num(t, "isHot", 1), "sort", Seed.num(t, "sort", 0),
                     "appSigninTaskRandomList", "", "createBy", "", "createTime", "2024-01-01 00:00:00", "updateBy", "",
                     "updateTime", "2024-01-01 00:00:00", "delFlag", 0, "searchValue", "", "sysOrgCode", seed.sysOrgCode,
                     "tenantId", seed.tenantId));
@@ -1121,8 +1121,8 @@ final class Store {
         for (JsonElement e : seed.vipPackages) {
             JsonObject p = e.getAsJsonObject();
             out.add(o("id", p.get("id").getAsString(), "packageName", Seed.str(p, "name", ""), "packageType",
-                    Seed.str(p, "type", "1"), "packageDuration", Seed.num(p, "days", 30), "packagePrice",
-                    Seed.dbl(p, "price", 0), "packageMoney", Seed.dbl(p, "originalPrice", Seed.dbl(p, "price", 0)),
+                    Seed.str(p, "type", "1"), "packageDuration", Seed.num(p, "days", 30), "packageMoney",
+                    Seed.dbl(p, "price", 0), "packagePrice", Seed.dbl(p, "originalPrice", Seed.dbl(p, "price", 0)),
                     "packageDescribe", Seed.str(p, "describe", ""), "packageStatus", "0", "itemUrl",
                     url("media/icon/vip-item.png"), "packageUrl", url("media/icon/vip.png"), "uploadStatus", 1,
                     "sort", ++i, "isRed", false, "createBy", "", "createTime", "2024-01-01 00:00:00", "delFlag", 0,
@@ -1153,14 +1153,14 @@ final class Store {
         boolean wx = type.contains("wx") || type.contains("we") || type.equals("1");
         String sn = "VO" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + (++seq);
         orders.put(sn, o("orderSn", sn, "memberId", m.id, "packageId", pid, "days", pkg.get("packageDuration").getAsInt(),
-                "price", pkg.get("packagePrice").getAsDouble(), "paymentType", wx ? "wx" : "alipay", "paid", false,
+                "price", pkg.get("packageMoney").getAsDouble(), "paymentType", wx ? "wx" : "alipay", "paid", false,
                 "createTime", now()));
         String nonce = Long.toHexString(ThreadLocalRandom.current().nextLong());
         if (wx)
             return "{appid=" + Seed.str(seed.app, "wxAppId", "") + ", partnerid=1900000000, prepayid=" + sn
                     + ", package=Sign=WXPay, noncestr=" + nonce + ", timestamp=" + System.currentTimeMillis() / 1000
                     + ", sign=" + Integer.toHexString((sn + nonce).hashCode()) + "}";
-        JsonObject biz = o("out_trade_no", sn, "total_amount", money(cents(pkg.get("packagePrice").getAsDouble())),
+        JsonObject biz = o("out_trade_no", sn, "total_amount", money(cents(pkg.get("packageMoney").getAsDouble())),
                 "subject", pkg.get("packageName").getAsString(), "product_code", "QUICK_MSECURITY_PAY");
         return "app_id=" + Seed.str(seed.app, "appId", "") + "&biz_content=" + biz + "&charset=utf-8&method=alipay.trade.app.pay"
                 + "&sign_type=RSA2&timestamp=" + now() + "&version=1.0&sign=" + Integer.toHexString((sn + nonce).hashCode());

@@ -376,7 +376,8 @@ object TimeUtils {
         do {
             // Maps DAY_OF_WEEK-1 (Sunday 0 … Saturday 6) to a Monday-first index: Monday 1 becomes
             // 0 and Sunday 0 becomes 6. The comma list is therefore read Monday first and needs
-            // seven entries. Days are counted from today until the first "false" entry.
+            // seven entries. Days are counted from today until the first "false" entry, at most
+            // seven: with every day a work day the count is 7.
             val windex = if (indexStart % 7 == 0) {
                 6
             } else {
@@ -388,7 +389,7 @@ object TimeUtils {
             } else {
                 break
             }
-        } while (true)
+        } while (indexAdd < 7)
         return indexAdd
     }
 

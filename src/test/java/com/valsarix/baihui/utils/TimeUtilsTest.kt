@@ -84,6 +84,12 @@ class TimeUtilsTest {
     }
 
     @Test
+    fun aWeekOfWorkDaysCountsSeven() {
+        UserUtils.weekWorkDay = List(7) { true }.joinToString(",")
+        assertEquals(7, TimeUtils.daysBetweenCalendar())
+    }
+
+    @Test
     fun festivalDaysAreWholeDaysAheadAndAPastDateGivesNone() {
         MoyuClock.setTo(15, 0)
         val format = SimpleDateFormat("yyyy年MM月dd日")

@@ -192,10 +192,10 @@ class HomeTabActivity : AppActivity() , NavigationAdapter.OnNavigationListener{
     fun switchFragmentToHistory(){
         viewPager?.currentItem = 1
         navigationAdapter?.setSelectedPosition(1)
-        // switchToPos(2) is called only if the fragment now shown is a RefindFragment.
+        // switchToPos (历史: 4 with versions 3, else 2) is called only if the fragment now shown is a RefindFragment.
         pagerAdapter?.getShowFragment()?.let{
             if(it is RefindFragment){
-                it.switchToPos(2)
+                it.switchToPos(if (AppDataHolder.INSTANCE.appInfo?.versions == 3) 4 else 2)
             }
         }
     }

@@ -45,7 +45,7 @@ class WithdrawSuccessActivity : AppActivityDataBind() {
             if (type == 2) { //支付宝
                 // A null or empty nickname drops the bracketed name.
                 if (TextUtils.isEmpty(nickname)) "提现申请已提交到  支付宝" else "提现申请已提交到  支付宝（${nickname}）"
-            } else if (type == 2) { //微信
+            } else if (type == 1) { //微信
                 "提现申请已提交到  微信（${nickname}）"
             } else {
                 "提现申请已提交"
@@ -57,7 +57,7 @@ class WithdrawSuccessActivity : AppActivityDataBind() {
         val applySuccessCheckTips =
             if (type == 2) { //支付宝
                 "请稍后前往[我的-账单]查看提现结果"
-            } else if (type == 2) { //微信
+            } else if (type == 1) { //微信
                 "请稍后前往[我的钱包-账单]查看提现结果"
             } else {
                 "请注意查看相关消息"

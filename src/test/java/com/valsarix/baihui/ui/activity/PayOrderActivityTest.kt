@@ -21,7 +21,7 @@ class PayOrderActivityTest : AppTest() {
         driver.waitFor(1.5)
         assertEquals(PayOrderActivity::class.java, driver.topActivity?.javaClass)
         val packages = driver.screen()
-        listOf("周卡会员", "月卡会员", "季卡会员", "年卡会员", "￥45.0").forEach { assertTrue(it, packages.contains(it)) }
+        listOf("周卡会员", "月卡会员", "季卡会员", "年卡会员", "￥29.9", "原价45.0").forEach { assertTrue(it, packages.contains(it)) }
 
         driver.tap("月卡会员")
         driver.tap("支付宝支付")
@@ -30,6 +30,8 @@ class PayOrderActivityTest : AppTest() {
         val order = server!!.orders().values.single()
         assertEquals("vip2", order["packageId"].asString)
         assertFalse(order["paid"].asBoolean)
+        // charged what the card shows
+        assertEquals(29.9, order["price"].asDouble, 0.001)
 
         driver.tap("tvdesc")
         assertEquals(OurActivity::class.java, driver.topActivity?.javaClass)

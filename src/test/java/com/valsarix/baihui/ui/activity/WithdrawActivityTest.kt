@@ -93,6 +93,8 @@ class WithdrawActivityTest : AppTest() {
         val done = driver.screen()
         assertTrue(done, done.startsWith("com.valsarix.baihui.ui.activity.WithdrawSuccessActivity\n"))
         assertTrue(done, done.contains("0.3"))
+        assertTrue(done, done.contains("tvApplyDesc | AppCompatTextView | 提现申请已提交到  微信（微信用户"))
+        assertTrue(done, done.contains("tvCheckDesc | AppCompatTextView | 请稍后前往[我的钱包-账单]查看提现结果"))
         assertEquals(0.7, server!!.coins().get("cashBalance").asDouble, 0.001)
     }
 

@@ -25,7 +25,7 @@ class UserFragmentTest : AppTest() {
         driver.tap("我的")
         driver.waitFor(1.0)
         val first = driver.screen()
-        listOf("游客0001", "ID:100001", "¥15.0", "立即开通", "百惠短剧").forEach { assertTrue(it, first.contains(it)) }
+        listOf("游客0001", "ID:100001", "¥9.9", "立即开通", "百惠短剧").forEach { assertTrue(it, first.contains(it)) }
         assertFalse(first, first.contains("ic_vip"))
         assertFalse(first, first.contains("观看历史"))
 

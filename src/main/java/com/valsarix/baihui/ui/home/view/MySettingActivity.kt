@@ -196,6 +196,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
 
                 UserUtils.attendanceDay = attendanceDay
                 UserUtils.monthPay = monthPay
+                UserUtils.datePay = datePay
 
                 UserUtils.dayName = dayName
                 UserUtils.dayNameDate = mDateTime

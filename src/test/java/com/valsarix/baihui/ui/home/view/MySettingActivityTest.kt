@@ -93,6 +93,22 @@ class MySettingActivityTest : AppTest() {
         assertEquals("20", driver.textOf("etAttendance"))
     }
 
+    @Test
+    fun theSavedPayDayIsTheOneCountedTo() {
+        val driver = settings()
+        assertTrue(driver.swipe("scrollView", "up"))
+        assertTrue(driver.type("etDatePay", "5"))
+        driver.press("btnSave")
+        assertEquals(HomeActivity::class.java, driver.topActivity?.javaClass)
+        val today = Calendar.getInstance()
+        val day = today.get(Calendar.DAY_OF_MONTH)
+        val toPay = if (day < 5) 5 - day else today.getActualMaximum(Calendar.DAY_OF_MONTH) - day + 5
+        assertEquals("$toPay 天", driver.textOf("tvPayDayNum"))
+        driver.press("躺平设置")
+        assertTrue(driver.swipe("scrollView", "up"))
+        assertEquals("5", driver.textOf("etDatePay"))
+    }
+
     private fun datePicker(driver: AppDriver): DatePicker {
         fun find(v: View): DatePicker? = v as? DatePicker
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
