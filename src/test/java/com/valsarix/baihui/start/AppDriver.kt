@@ -42,11 +42,11 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
+import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -63,7 +63,7 @@ class AppDriver {
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<ActivityController<out Activity>>()
-    private val answered = mutableSetOf<ShadowActivity.PermissionsRequest>()
+    private val permissionAsks = mutableListOf<Pair<Activity, Intent>>()
     private var toasts = 0
     private val outside = mutableListOf<String>()
     private val systemPages = mutableListOf<Pair<Activity, Intent>>()
@@ -77,6 +77,7 @@ class AppDriver {
 
     fun launch() {
         AnimationHandler.getInstance().setProvider(FrameClock)
+        gallery.attachInfo(app, android.content.pm.ProviderInfo().apply { authority = MediaStore.AUTHORITY; exported = true })
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, gallery)
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, PackageManager.MATCH_ALL).first().activityInfo
@@ -124,6 +125,7 @@ class AppDriver {
                     start(next.setClassName(app.packageName, name)); changed = true
                 } else if (next.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
                     // the system's permission dialog: `allow` or `deny` answers it
+                    topActivity?.let { permissionAsks.add(it to next) }
                 } else if (next.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION) {
                     topActivity?.let { systemPages.add(it to next) }
                 } else {
@@ -153,7 +155,10 @@ class AppDriver {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.visibility == View.VISIBLE }.sortedWith(compareBy({
+        return (field.get(instance) as List<View>).filter {
+            // an ended activity's windows went with it
+            it.visibility == View.VISIBLE && activityOf(it).let { a -> a == null || stack.any { c -> c.get() === a } }
+        }.sortedWith(compareBy({
             // by the activity each belongs to, as the activities stand; then activities under their
             // dialogs, dialogs under popups, whatever order they were added in
             val activity = activityOf(it)
@@ -220,7 +225,8 @@ class AppDriver {
     private fun text(v: View): String = when (v) {
         is EditText -> if (v.text.isNullOrEmpty()) (v.hint ?: "").toString() else v.text.toString()
         is TextView -> v.text?.toString() ?: ""
-        else -> ""
+        // text drawn by views of their own (a top bar's title)
+        else -> runCatching { v.javaClass.getMethod("getText").invoke(v) as? CharSequence }.getOrNull()?.toString() ?: ""
     }.replace('\n', ' ')
 
     /** The top window: its owner, then a line per visible view that shows text or has an id. */
@@ -411,17 +417,18 @@ class AppDriver {
         return any
     }
 
+    /** One request to the system's permission dialog, answered to the activity that asked, with its request code. */
     private fun answerRequest(allow: Boolean): Boolean {
-        for (c in stack.reversed()) {
-            val request = shadowOf(c.get()).lastRequestedPermission ?: continue
-            if (!answered.add(request)) continue
-            val perms = request.requestedPermissions
-            if (allow) shadowOf(app).grantPermissions(*perms) else shadowOf(app).denyPermissions(*perms)
-            val result = IntArray(perms.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-            c.get().onRequestPermissionsResult(request.requestCode, perms, result)
-            return true
-        }
-        return false
+        val (activity, intent) = permissionAsks.removeFirstOrNull() ?: return false
+        val perms = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ?: return true
+        val instrumentation = shadowOf(InstrumentationRegistry.getInstrumentation())
+        val asked = instrumentation.javaClass.getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(instrumentation, intent)
+        val code = asked.javaClass.getDeclaredField("requestCode").apply { isAccessible = true }.getInt(asked)
+        if (allow) shadowOf(app).grantPermissions(*perms) else shadowOf(app).denyPermissions(*perms)
+        val result = IntArray(perms.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        activity.onRequestPermissionsResult(code, perms, result)
+        return true
     }
 
     /** Draws the windows as the screen would each frame (a pager ends its scroll while drawn). */

@@ -6,7 +6,6 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
@@ -31,12 +30,12 @@ class Gallery(private val folder: File) : ContentProvider() {
     override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, cancel: CancellationSignal?): Cursor {
         val columns = projection ?: arrayOf(MediaColumns._ID, MediaColumns.DATA, MediaColumns.MIME_TYPE)
         val cursor = MatrixCursor(columns)
-        val offset = args?.getInt(ContentResolver.QUERY_ARG_OFFSET) ?: 0
-        val limit = args?.getInt(ContentResolver.QUERY_ARG_LIMIT, Int.MAX_VALUE) ?: Int.MAX_VALUE
+        // a page as "LIMIT offset OFFSET"
+        val page = args?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)?.split(" offset ")?.map { it.trim().toInt() }
+        val limit = page?.getOrNull(0) ?: Int.MAX_VALUE
+        val offset = page?.getOrNull(1) ?: 0
         pictures.indices.reversed().drop(offset).take(limit).forEach { i ->
             val picture = pictures[i]
-            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            BitmapFactory.decodeFile(picture.path, bounds)
             cursor.addRow(columns.map { column ->
                 when (column) {
                     MediaColumns._ID -> i + 1L
@@ -44,8 +43,6 @@ class Gallery(private val folder: File) : ContentProvider() {
                     MediaColumns.MIME_TYPE -> mimeType(picture)
                     MediaColumns.DISPLAY_NAME -> picture.name
                     MediaColumns.SIZE -> picture.length()
-                    MediaColumns.WIDTH -> bounds.outWidth
-                    MediaColumns.HEIGHT -> bounds.outHeight
                     MediaColumns.BUCKET_ID -> 1L
                     MediaColumns.BUCKET_DISPLAY_NAME -> "Pictures"
                     MediaColumns.DATE_ADDED, MediaColumns.DATE_MODIFIED -> picture.lastModified() / 1000

@@ -58,6 +58,7 @@ class StartSession {
                 ?: System.getenv("BAIHUI_DATA") ?: "stubs/backend/data.json"
             val server = backend.Backend.start(0, File(data).toPath())
             System.setProperty("baihui.server", server.baseUrl())
+            System.err.println("backend stand-in: " + server.baseUrl())
             val result = JUnitCore.runClasses(StartSession::class.java)
             result.failures.forEach { System.err.println(it.trace) }
             server.stop()

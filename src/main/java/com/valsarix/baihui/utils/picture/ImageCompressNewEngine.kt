@@ -10,7 +10,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * PictureSelector 的压缩引擎：长边缩到不超过 MAX_SIDE，按 JPEG 质量 QUALITY 写入缓存目录。
+ * PictureSelector 的压缩引擎：长边缩到不超过 MAX_SIDE，按 JPEG 质量 QUALITY 写入应用专属外部目录。
  * 失败时回调 null，PictureSelector 沿用原图（isCompressed 为 false）。
  */
 class ImageCompressNewEngine : CompressFileEngine {
@@ -27,7 +27,8 @@ class ImageCompressNewEngine : CompressFileEngine {
     ) {
         source.forEach { uri ->
             val result = runCatching { compress(context, uri) }.getOrNull()
-            call?.onCallback(uri.toString(), result)
+            // keyed by the path as PictureSelector holds it: a file's path, or a content Uri
+            call?.onCallback(if (uri.scheme == "file") uri.path else uri.toString(), result)
         }
     }
 
@@ -41,7 +42,8 @@ class ImageCompressNewEngine : CompressFileEngine {
         val bitmap = resolver.openInputStream(uri)?.use {
             BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })
         } ?: return null
-        val dir = File(context.cacheDir, "compress").apply { mkdirs() }
+        // the app's own external folder (…/Android/data/…), where PictureSelector takes a compressed file from
+        val dir = context.getExternalFilesDir("compress") ?: return null
         val out = File(dir, "CMP_${System.currentTimeMillis()}_${uri.lastPathSegment?.hashCode() ?: 0}.jpg")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, it) }
         bitmap.recycle()
