@@ -1,7 +1,9 @@
 // Stand-in for com.bytedance.sdk.djx (not served by any registry): the Fragment of a stand-in
-// widget (drama or novel); its view is a TextView with the widget's name.
+// widget (drama or novel); its view is a TextView with the widget's name, white on black as the
+// full-screen feed it stands for.
 package com.bytedance.sdk.djx.widget;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -31,6 +33,8 @@ public class NamedWidgetFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView view = new TextView(inflater.getContext());
         view.setGravity(Gravity.CENTER);
+        view.setTextColor(Color.WHITE);
+        view.setBackgroundColor(Color.BLACK);
         view.setText(getWidgetName());
         view.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
