@@ -294,7 +294,7 @@ class AppDriver {
 
     /**
      * A finger's drag over the nearest scrollable view that holds [key] (or the view itself): down,
-     * moves over some frames across 0.7 of it, a stop, up. The window's views take the touches as
+     * moves over some frames across 0.6 of it, a stop, up. The window's views take the touches as
      * they come, so a pager turns, a list scrolls and a refresh layout pulls at a list's end.
      */
     fun swipe(key: String, direction: String): Boolean {
@@ -306,7 +306,8 @@ class AppDriver {
         val sign = if (direction == "up" || direction == "left") -1f else 1f
         val x = at[0] + v.width / 2f
         val y = at[1] + v.height / 2f
-        val span = 0.35f * (if (horizontal) v.width else v.height)
+        // from the middle, where a thumb starts (clear of bars laid over the view's edges), 0.6 of it on
+        val span = 0.6f * (if (horizontal) v.width else v.height)
         val down = SystemClock.uptimeMillis()
         fun touch(action: Int, step: Float) {
             val dx = if (horizontal) sign * span * step else 0f
@@ -315,10 +316,10 @@ class AppDriver {
             root.dispatchTouchEvent(event)
             event.recycle()
         }
-        touch(MotionEvent.ACTION_DOWN, -1f)
+        touch(MotionEvent.ACTION_DOWN, 0f)
         for (i in 1..15) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
-            touch(MotionEvent.ACTION_MOVE, -1f + 2f * minOf(i, 10) / 10)
+            touch(MotionEvent.ACTION_MOVE, minOf(i, 10) / 10f)
         }
         touch(MotionEvent.ACTION_UP, 1f)
         settle()

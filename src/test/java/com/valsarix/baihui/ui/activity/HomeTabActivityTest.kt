@@ -1,8 +1,5 @@
 package com.valsarix.baihui.ui.activity
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import com.valsarix.baihui.start.AppDriver
 import com.google.gson.JsonObject
 import org.junit.After
@@ -16,9 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** J17 friends' help: a share code on the clipboard as the app comes to the front. */
+/** J17 friends' help: a share code copied in another app, as the app comes to the front again. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabActivityTest : AppTest() {
 
@@ -39,12 +35,9 @@ class HomeTabActivityTest : AppTest() {
         server!!.get("api/appApi/memberAccountNumberAdd?sysOrgCode=A03A01&deviceId=friend-device")
             .let { (it.get("result") ?: it.get("data")).asJsonObject.get("id").asString }
 
-    /** The text the friend's app shares, as it lands on this device's clipboard. */
-    private fun copyShareOf(id: String) {
-        val text = ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(id), "快来帮我提现吧")
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("share", text))
-    }
+    /** The text the friend's app shares. */
+    private fun shareOf(id: String) =
+        ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(id), "快来帮我提现吧")
 
     private fun helpNumber(id: String) =
         server!!.get("api/appSignInApi/getSignInWithdraw?sysOrgCode=A03A01&memberId=$id").getAsJsonObject("result").get("helpNumber").asInt
@@ -53,9 +46,8 @@ class HomeTabActivityTest : AppTest() {
     fun aFriendsCodeOnTheClipboardHelpsThatFriendOnce() {
         val driver = opened()
         val friend = friend()
-        copyShareOf(friend)
-        driver.restart()
-        driver.waitFor(4.0)
+        driver.clip(shareOf(friend))
+        driver.waitFor(2.0)
         assertEquals(1, helpNumber(friend))
         val shown = driver.screen()
         assertTrue(shown, shown.startsWith(assistDialog) && shown.contains("恭喜您已为好友成功助力!"))
@@ -65,9 +57,8 @@ class HomeTabActivityTest : AppTest() {
 
         // the same code again the same day: the server refuses, the dialog says so
         driver.waitFor(4.0)
-        copyShareOf(friend)
-        driver.restart()
-        driver.waitFor(4.0)
+        driver.clip(shareOf(friend))
+        driver.waitFor(2.0)
         val again = driver.screen()
         assertTrue(again, again.startsWith(assistDialog) && again.contains("已经助力过了!"))
         assertEquals(1, helpNumber(friend))
@@ -76,9 +67,8 @@ class HomeTabActivityTest : AppTest() {
     @Test
     fun onesOwnCodeHelpsNobody() {
         val driver = opened()
-        copyShareOf(memberId)
-        driver.restart()
-        driver.waitFor(4.0)
+        driver.clip(shareOf(memberId))
+        driver.waitFor(2.0)
         val shown = driver.screen()
         assertTrue(shown, shown.startsWith(assistDialog) && shown.contains("不能给自己助力!"))
         assertEquals(0, helpNumber(memberId))

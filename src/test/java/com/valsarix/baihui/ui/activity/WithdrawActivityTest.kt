@@ -1,8 +1,5 @@
 package com.valsarix.baihui.ui.activity
 
-import android.os.Bundle
-import com.tencent.mm.opensdk.channel.MMessageActV2
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.valsarix.baihui.start.AppDriver
 import com.google.gson.JsonObject
 import org.junit.After
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J16 withdraw, with 1.00 yuan of cash from J15 (a seed whose first sign-in day gives 1000 coins). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,19 +49,6 @@ class WithdrawActivityTest : AppTest() {
         waitFor(2.0)
     }
 
-    /** What the WeChat app hands back to WXEntryActivity after the member allows the login. */
-    private fun weChatAnswers(code: String) {
-        val app = RuntimeEnvironment.getApplication()
-        val resp = SendAuth.Resp().apply { errCode = 0; this.code = code; state = "none" }
-        val args = MMessageActV2.Args().apply {
-            targetPkgName = app.packageName
-            targetClassName = app.packageName + ".wxapi.WXEntryActivity"
-            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
-            content = "weixin://sendresp"
-        }
-        assertTrue(MMessageActV2.send(app, args))
-    }
-
     @Test
     fun theSmallestAmountIsWithdrawnToABoundWeChat() {
         val driver = withCash()
@@ -77,10 +60,9 @@ class WithdrawActivityTest : AppTest() {
         driver.waitFor(2.0)
         assertTrue(driver.screen().contains("tvWithdrawAmount | AppCompatTextView | 0.3"))
 
-        // WeChat is not installed here: the bind asks it, and the test plays its answer
+        // WeChat is not installed here: the bind asks it, and the start plays its answer
         assertTrue(driver.tap("tvBtnBind#2"))
-        weChatAnswers("wx-auth-code-1")
-        driver.settle()
+        assertTrue(driver.weChat())
         driver.waitFor(2.0)
         driver.swipe("rvWithdrawList", "up")
         val bound = driver.screen()

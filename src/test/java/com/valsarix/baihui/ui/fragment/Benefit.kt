@@ -23,7 +23,7 @@ object Benefit {
 
     /** Scrolls the benefit list until [key] is on screen. */
     fun AppDriver.scrollTo(key: String, list: String = "rvList"): Boolean {
-        repeat(6) {
+        repeat(12) {
             if (screen().lines().any { l -> l.startsWith("$key |") || l.endsWith("| $key") }) return true
             swipe(list, "up")
         }

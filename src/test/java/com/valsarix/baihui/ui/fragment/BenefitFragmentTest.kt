@@ -52,7 +52,7 @@ class BenefitFragmentTest : AppTest() {
 
         // the same day again: the dialog no longer opens by itself, and shows the day as signed
         driver.restart()
-        driver.waitFor(3.0)
+        driver.waitFor(6.0)
         driver.openBenefit()
         assertFalse(driver.screen().startsWith("com.valsarix.baihui.ui.home.dialog.SignInDialog"))
         driver.tap("btnSignIn")

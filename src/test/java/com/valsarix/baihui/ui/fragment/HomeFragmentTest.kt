@@ -1,9 +1,6 @@
 package com.valsarix.baihui.ui.fragment
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.valsarix.baihui.R
 import com.valsarix.baihui.start.AppDriver
@@ -39,16 +36,17 @@ class HomeFragmentTest : AppTest() {
     }
 
     @Test
-    fun pullingUpAtTheEndLoadsThePageAfterTen() {
+    fun draggingUpAtTheEndLoadsThePageAfterTen() {
         val driver = home()
         val list = driver.topActivity!!.findViewById<RecyclerView>(R.id.recyclerView)
-        driver.scrollToEnd(list)
+        while (list.canScrollVertically(1)) driver.swipe("recyclerView", "up")
         // page 1 holds the first ten of the twelve dramas
         assertFalse(driver.screen().contains("我的同桌是学霸"))
 
-        driver.pullUp(driver.topActivity!!.findViewById(R.id.refresh))
-        driver.waitFor(2.0)
-        driver.scrollToEnd(list)
+        // a drag at the end pulls the footer: page 2 comes and the list goes on
+        driver.swipe("recyclerView", "up")
+        driver.waitFor(1.5)
+        repeat(2) { driver.swipe("recyclerView", "up") }
         val end = driver.screen()
         assertTrue(end, end.contains("我的同桌是学霸"))
     }
@@ -69,24 +67,5 @@ class HomeFragmentTest : AppTest() {
         waitFor(0.7)
         shot(File.createTempFile("frame", ".png").apply { deleteOnExit() })
         waitFor(0.1)
-    }
-
-    private fun AppDriver.scrollToEnd(list: RecyclerView) {
-        repeat(30) { if (list.canScrollVertically(1)) swipe("recyclerView", "up") }
-    }
-
-    /** A finger drag upwards over the refresh layout, as when pulling for more. */
-    private fun AppDriver.pullUp(layout: SmartRefreshLayout) {
-        val x = layout.width / 2f
-        var y = layout.height * 0.8f
-        val down = SystemClock.uptimeMillis()
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        repeat(30) {
-            y -= 20f
-            layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0))
-            waitFor(0.02)
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        settle()
     }
 }

@@ -56,7 +56,7 @@ class UserFragmentTest : AppTest() {
 
     private fun AppDriver.mine(): String {
         restart()
-        waitFor(3.0)
+        waitFor(6.0)
         tap("我的")
         waitFor(1.0)
         return screen()

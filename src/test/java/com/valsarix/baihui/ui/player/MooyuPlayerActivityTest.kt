@@ -140,6 +140,7 @@ class MooyuPlayerActivityTest : AppTest() {
         d.waitFor(6.0)
         assertEquals(1, servedEpisode(base, "d1001", 7).get("unlockStatus").asInt)
 
+        d.tap("关闭") // the ad's own close, after its reward
         d.swipe("view_pager", "up")
         d.waitFor(2.0)
         d.tap("close")

@@ -1,5 +1,6 @@
 package com.valsarix.baihui.ui.home.fragment
 
+import android.graphics.Bitmap
 import com.valsarix.baihui.start.AppDriver
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.home.press
@@ -8,6 +9,7 @@ import com.valsarix.baihui.ui.home.view.HeadActivity
 import com.valsarix.baihui.ui.home.view.UserInfoActivity
 import com.valsarix.baihui.utils.UserUtils
 import java.io.File
+import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,21 +64,28 @@ class MineFragmentTest : AppTest() {
     }
 
     @Test
-    fun anUploadedPictureBecomesTheAvatar() {
+    fun aPictureFromTheGalleryBecomesTheAvatar() {
         val driver = mine()
+        // a picture of more than the 1 KB the selector takes for a broken file
+        val picture = File.createTempFile("face", ".png").apply {
+            FileOutputStream(this).use { out ->
+                Bitmap.createBitmap(IntArray(64 * 64) { it * 2654435761L.toInt() }, 64, 64, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out)
+            }
+        }
+        assertTrue(driver.photo(picture))
         driver.press("ivAvatar")
         assertEquals(UserInfoActivity::class.java, driver.topActivity?.javaClass)
         driver.press("ivAvatar")
+        assertEquals(HeadActivity::class.java, driver.topActivity?.javaClass)
         driver.press("修改")
-        // the picture selector finds no pictures here; back out and hand HeadActivity a picture as
-        // the selector's result does after compressing it
-        driver.back()
-        val head = driver.topActivity as HeadActivity
-        val picture = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
-        head.uploadVm.uploadImage(picture)
+        assertTrue(driver.answerPermission(true))
+        driver.waitFor(1.0)
+        // the selector crops and compresses it; the upload's answer becomes the avatar
+        assertTrue(driver.tap("ivPicture"))
         driver.waitFor(1.5)
-        driver.screen().let { assertTrue(it, it.startsWith("toast: 头像修改成功\n")) }
+        driver.screen().let { assertTrue(it, it.startsWith("toast: 头像修改成功\ncom.valsarix.baihui.ui.home.view.HeadActivity\n")) }
         val avatar = UserUtils.readUsetInfo()!!.avatarLogo
-        assertTrue(avatar, avatar.startsWith(server!!.baseUrl() + "files/") && avatar.endsWith(picture.name))
+        assertTrue(avatar, avatar.startsWith(server!!.baseUrl() + "files/") && avatar.contains("CMP_"))
     }
 }

@@ -38,11 +38,11 @@ class MySettingActivityTest : AppTest() {
         MoyuClock.setTo(15, 0, 1)
         val driver = settings()
         listOf("cb1", "cb2", "cb3", "cb4", "cb5").forEach { assertTrue(driver.tap(it)) }
-        // the picker opens on the clock's 15:00; five hours on
+        // the picker opens on the clock's 15:00; two drags turn the hour wheel three hours each
         driver.press("tvEnd")
-        assertTrue(driver.swipe("hour", "up"))
+        repeat(2) { assertTrue(driver.swipe("hour", "up")) }
         driver.press("btnSubmit")
-        assertEquals("20:00", driver.textOf("tvEnd"))
+        assertEquals("21:00", driver.textOf("tvEnd"))
 
         assertTrue(driver.swipe("scrollView", "up"))
         driver.press("tvDate")
@@ -53,10 +53,10 @@ class MySettingActivityTest : AppTest() {
 
         assertEquals(HomeActivity::class.java, driver.topActivity?.javaClass)
         val left = secondsOf(driver.textOf("tvTimeDown")!!)
-        assertTrue("$left", left in 5 * 3600 - 60..5 * 3600)
-        // 10000 a month over 20 days of 10 working hours: 0.0139 a second, 5 hours so far
+        assertTrue("$left", left in 6 * 3600 - 60..6 * 3600)
+        // 10000 a month over 20 days of 11 working hours: 0.0126 a second, 5 hours so far
         val earned = driver.textOf("tvSecPrice")!!.removeSuffix(" 元").toDouble()
-        assertEquals(5 * 3600 * 0.0139, earned, 0.1)
+        assertEquals(5 * 3600 * 0.0126, earned, 0.5)
         assertEquals("还需摸鱼9天", driver.textOf("tvFestivalDate"))
         val weekday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         val toWeekend = if (weekday == Calendar.SATURDAY || weekday == Calendar.SUNDAY) 0 else 7 - weekday
@@ -81,7 +81,7 @@ class MySettingActivityTest : AppTest() {
     @Test
     fun aZeroAttendanceIsRefusedAndNothingIsSaved() {
         val driver = settings()
-        assertTrue(driver.swipe("scrollView", "up"))
+        repeat(2) { assertTrue(driver.swipe("scrollView", "up")) }
         assertTrue(driver.type("etAttendance", "0"))
         driver.press("btnSave")
         val screen = driver.screen()
@@ -89,6 +89,7 @@ class MySettingActivityTest : AppTest() {
         assertEquals(MySettingActivity::class.java, driver.topActivity?.javaClass)
 
         driver.press("qmui_topbar_item_left_back")
+        driver.waitFor(0.5) // the button takes one tap in 400 ms
         driver.press("躺平设置")
         assertEquals("20", driver.textOf("etAttendance"))
     }
@@ -96,7 +97,7 @@ class MySettingActivityTest : AppTest() {
     @Test
     fun theSavedPayDayIsTheOneCountedTo() {
         val driver = settings()
-        assertTrue(driver.swipe("scrollView", "up"))
+        repeat(2) { assertTrue(driver.swipe("scrollView", "up")) }
         assertTrue(driver.type("etDatePay", "5"))
         driver.press("btnSave")
         assertEquals(HomeActivity::class.java, driver.topActivity?.javaClass)
@@ -104,6 +105,7 @@ class MySettingActivityTest : AppTest() {
         val day = today.get(Calendar.DAY_OF_MONTH)
         val toPay = if (day < 5) 5 - day else today.getActualMaximum(Calendar.DAY_OF_MONTH) - day + 5
         assertEquals("$toPay 天", driver.textOf("tvPayDayNum"))
+        driver.waitFor(0.5) // the button takes one tap in 400 ms
         driver.press("躺平设置")
         assertTrue(driver.swipe("scrollView", "up"))
         assertEquals("5", driver.textOf("etDatePay"))

@@ -12,7 +12,6 @@ import com.valsarix.baihui.ui.activity.HomeTabActivity
 import com.valsarix.baihui.ui.fragment.Benefit.memberId
 import com.valsarix.baihui.ui.fragment.Benefit.openBenefit
 import com.valsarix.baihui.ui.fragment.Benefit.scrollTo
-import com.valsarix.baihui.ui.web.jsbridge.JsBridge
 import com.valsarix.baihui.utils.UserUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,15 +54,12 @@ class WebActivityTest : AppTest() {
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith(server!!.baseUrl() + "h5/game?memberId=$memberId"))
 
         // what the page's script does: jsInterface.invokeMethod(name, json)
-        val bridge = web.getJavascriptInterface("jsInterface") as JsBridge
-        bridge.invokeMethod("getToken", null)
-        driver.waitFor(0.5)
-        val answer = web.lastLoadedUrl
-        assertTrue(answer, answer.startsWith("javascript:getTokenCallback({"))
+        assertTrue(driver.js("getToken", null))
+        val answer = driver.screen()
+        assertTrue(answer, answer.contains("to the page: javascript:getTokenCallback({"))
         assertTrue(answer, answer.contains("Bearer ${UserUtils.authorToken}"))
 
-        bridge.invokeMethod("closeWeb", null)
-        driver.waitFor(0.5)
+        assertTrue(driver.js("closeWeb", null))
         assertEquals(HomeTabActivity::class.java, driver.topActivity?.javaClass)
     }
 }
