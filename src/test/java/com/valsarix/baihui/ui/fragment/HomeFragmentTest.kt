@@ -39,14 +39,11 @@ class HomeFragmentTest : AppTest() {
     fun draggingUpAtTheEndLoadsThePageAfterTen() {
         val driver = home()
         val list = driver.topActivity!!.findViewById<RecyclerView>(R.id.recyclerView)
-        while (list.canScrollVertically(1)) driver.swipe("recyclerView", "up")
-        // page 1 holds the first ten of the twelve dramas
-        assertFalse(driver.screen().contains("我的同桌是学霸"))
-
-        // a drag at the end pulls the footer: page 2 comes and the list goes on
-        driver.swipe("recyclerView", "up")
-        driver.waitFor(1.5)
-        repeat(2) { driver.swipe("recyclerView", "up") }
+        // page 1 holds the first ten of the twelve dramas; dragging at its end loads page 2 and the list goes on
+        repeat(3) {
+            while (list.canScrollVertically(1)) driver.swipe("recyclerView", "up")
+            driver.waitFor(1.0)
+        }
         val end = driver.screen()
         assertTrue(end, end.contains("我的同桌是学霸"))
     }

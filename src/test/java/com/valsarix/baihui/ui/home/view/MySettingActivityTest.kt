@@ -44,7 +44,7 @@ class MySettingActivityTest : AppTest() {
         driver.press("btnSubmit")
         assertEquals("21:00", driver.textOf("tvEnd"))
 
-        assertTrue(driver.swipe("scrollView", "up"))
+        repeat(2) { assertTrue(driver.swipe("scrollView", "up")) }
         driver.press("tvDate")
         val festival = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }
         datePicker(driver).updateDate(festival.get(Calendar.YEAR), festival.get(Calendar.MONTH), festival.get(Calendar.DAY_OF_MONTH))
