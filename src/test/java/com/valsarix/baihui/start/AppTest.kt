@@ -3,6 +3,7 @@ package com.valsarix.baihui.start
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.valsarix.baihui.base.AppManager
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
@@ -15,6 +16,7 @@ import java.io.File
 abstract class AppTest {
 
     protected var server: Backend? = null
+    private var driver: AppDriver? = null
 
     /** Starts the backend with the seed as [edit] leaves it, then the launcher activity. */
     protected fun start(edit: JsonObject.() -> Unit = {}): AppDriver {
@@ -23,7 +25,7 @@ abstract class AppTest {
         val data = File.createTempFile("data", ".json").apply { writeText(seed.toString()); deleteOnExit() }
         server = Backend.start(0, data.toPath())
         System.setProperty("baihui.server", server!!.baseUrl())
-        return AppDriver().apply { launch() }
+        return AppDriver().apply { launch() }.also { driver = it }
     }
 
     /** The seed's app info, which holds versions and the update fields. */
@@ -42,8 +44,11 @@ abstract class AppTest {
     /** A first run through to the home screen. */
     protected fun home(edit: JsonObject.() -> Unit = {}) = start(edit).apply { agree() }
 
+    /** Closes the app's activities too, so none stays registered on the process-wide EventBus (or in AppManager). */
     @After
     fun stopApp() {
+        AppManager.killAll()
+        driver?.settle()
         stopKoin()
         server?.stop()
         System.clearProperty("baihui.server")

@@ -1,9 +1,6 @@
 package com.valsarix.baihui.ui.activity
 
-import com.valsarix.baihui.start.AppDriver
 import com.google.gson.JsonObject
-import org.junit.After
-import com.valsarix.baihui.ui.fragment.closeApp
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.fragment.Benefit.get
 import com.valsarix.baihui.ui.fragment.Benefit.memberId
@@ -17,16 +14,6 @@ import org.robolectric.RobolectricTestRunner
 /** J17 friends' help: a share code copied in another app, as the app comes to the front again. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabActivityTest : AppTest() {
-
-    private var app: AppDriver? = null
-
-    /** The first run to the home screen; its activities are closed after the test. */
-    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
-
-    @After
-    fun closeActivities() {
-        app?.closeApp()
-    }
 
     private val assistDialog = "com.valsarix.baihui.ui.home.dialog.AssistResultDialog\n"
 
@@ -44,7 +31,7 @@ class HomeTabActivityTest : AppTest() {
 
     @Test
     fun aFriendsCodeOnTheClipboardHelpsThatFriendOnce() {
-        val driver = opened()
+        val driver = home()
         val friend = friend()
         driver.clip(shareOf(friend))
         driver.waitFor(2.0)
@@ -66,7 +53,7 @@ class HomeTabActivityTest : AppTest() {
 
     @Test
     fun onesOwnCodeHelpsNobody() {
-        val driver = opened()
+        val driver = home()
         driver.clip(shareOf(memberId))
         driver.waitFor(2.0)
         val shown = driver.screen()

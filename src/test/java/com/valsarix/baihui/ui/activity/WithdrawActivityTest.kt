@@ -2,8 +2,6 @@ package com.valsarix.baihui.ui.activity
 
 import com.valsarix.baihui.start.AppDriver
 import com.google.gson.JsonObject
-import org.junit.After
-import com.valsarix.baihui.ui.fragment.closeApp
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.fragment.Benefit.coins
 import com.valsarix.baihui.ui.fragment.Benefit.openBenefit
@@ -19,18 +17,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WithdrawActivityTest : AppTest() {
 
-    private var app: AppDriver? = null
-
-    /** The first run to the home screen; its activities are closed after the test. */
-    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
-
-    @After
-    fun closeActivities() {
-        app?.closeApp()
-    }
-
     /** Signs in, changes the 1000 coins to cash and opens the withdraw task's screen. */
-    private fun withCash(): AppDriver = opened {
+    private fun withCash(): AppDriver = home {
         getAsJsonObject("signIn").getAsJsonArray("days")[0].asJsonObject.addProperty("coins", 1000)
     }.apply {
         openBenefit()

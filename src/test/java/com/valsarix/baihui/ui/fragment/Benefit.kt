@@ -56,12 +56,3 @@ object Benefit {
     fun Backend.coins(id: String = memberId): JsonObject =
         get("api/appSignInApi/memberGoldCoin?sysOrgCode=A03A01&memberId=$id").getAsJsonObject("result")
 }
-
-/**
- * Closes the app's activities after a test, so none stays registered on the process-wide EventBus
- * (or in AppManager) for the next test of the class.
- */
-fun AppDriver.closeApp() {
-    com.valsarix.baihui.base.AppManager.killAll()
-    settle()
-}

@@ -1,9 +1,6 @@
 package com.valsarix.baihui.ui.fragment
 
-import com.valsarix.baihui.start.AppDriver
 import com.google.gson.JsonObject
-import org.junit.After
-import com.valsarix.baihui.ui.fragment.closeApp
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.fragment.Benefit.coins
 import com.valsarix.baihui.ui.fragment.Benefit.get
@@ -22,19 +19,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BenefitFragmentTest : AppTest() {
 
-    private var app: AppDriver? = null
-
-    /** The first run to the home screen; its activities are closed after the test. */
-    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
-
-    @After
-    fun closeActivities() {
-        app?.closeApp()
-    }
-
     @Test
     fun signingInAddsTheDaysCoinsOnce() {
-        val driver = opened()
+        val driver = home()
         driver.openBenefit()
         val dialog = driver.screen()
         assertTrue(dialog, dialog.startsWith("com.valsarix.baihui.ui.home.dialog.SignInDialog\n"))
@@ -64,7 +51,7 @@ class BenefitFragmentTest : AppTest() {
 
     @Test
     fun aSecondSignInTheSameDayIsRefusedByTheServer() {
-        val driver = opened()
+        val driver = home()
         driver.openBenefit()
         driver.tap("ivDismiss")
         // the member signs in elsewhere (another device) while this page still offers it
@@ -79,7 +66,7 @@ class BenefitFragmentTest : AppTest() {
 
     @Test
     fun aRewardAdTaskAddsItsCoinsUpToItsCeiling() {
-        val driver = opened {
+        val driver = home {
             getAsJsonArray("dailyTasks").map { it.asJsonObject }.first { it.get("taskKey").asString == "openlb" }
                 .addProperty("taskCeiling", 1)
         }
@@ -104,7 +91,7 @@ class BenefitFragmentTest : AppTest() {
 
     @Test
     fun theLikeTaskGoesToTheFeedTab() {
-        val driver = opened()
+        val driver = home()
         driver.openBenefit()
         driver.tap("ivDismiss")
         assertTrue(driver.scrollTo("去点赞"))

@@ -1,9 +1,6 @@
 package com.valsarix.baihui.ui.home.dialog
 
-import com.valsarix.baihui.start.AppDriver
 import com.google.gson.JsonObject
-import org.junit.After
-import com.valsarix.baihui.ui.fragment.closeApp
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.fragment.Benefit.coins
 import com.valsarix.baihui.ui.fragment.Benefit.openBenefit
@@ -18,17 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CoinToCashDialogTest : AppTest() {
 
-    private var app: AppDriver? = null
-
-    /** The first run to the home screen; its activities are closed after the test. */
-    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
-
-    @After
-    fun closeActivities() {
-        app?.closeApp()
-    }
-
-    private fun signedIn() = opened {
+    private fun signedIn() = home {
         getAsJsonObject("signIn").getAsJsonArray("days")[0].asJsonObject.addProperty("coins", 1500)
     }.apply {
         openBenefit()

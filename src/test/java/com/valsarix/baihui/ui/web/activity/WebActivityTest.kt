@@ -3,10 +3,6 @@ package com.valsarix.baihui.ui.web.activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import com.valsarix.baihui.start.AppDriver
-import com.google.gson.JsonObject
-import org.junit.After
-import com.valsarix.baihui.ui.fragment.closeApp
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.activity.HomeTabActivity
 import com.valsarix.baihui.ui.fragment.Benefit.memberId
@@ -24,16 +20,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest : AppTest() {
 
-    private var app: AppDriver? = null
-
-    /** The first run to the home screen; its activities are closed after the test. */
-    private fun opened(edit: JsonObject.() -> Unit = {}) = home(edit).also { app = it }
-
-    @After
-    fun closeActivities() {
-        app?.closeApp()
-    }
-
     private fun webView(v: View): WebView? = when (v) {
         is WebView -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
@@ -42,7 +28,7 @@ class WebActivityTest : AppTest() {
 
     @Test
     fun theGameTaskOpensThePageAndItsBridgeAnswersAndCloses() {
-        val driver = opened()
+        val driver = home()
         driver.openBenefit()
         driver.tap("ivDismiss")
         assertTrue(driver.scrollTo("去闯关"))
