@@ -230,14 +230,10 @@ final class Store {
         return s;
     }
 
+    /** goldCoin is the coins' label and exchange the ratio text: the app shows them as such. */
     JsonObject coinInfo(Member m) {
-        int earnedToday = 0;
-        String day = today().format(DAY);
-        for (JsonObject g : m.gold)
-            if (g.get("welfareTime").getAsString().startsWith(day) && g.get("currencyQuantity").getAsInt() > 0)
-                earnedToday += g.get("currencyQuantity").getAsInt();
-        return o("cashBalance", yuan(m.cashCents), "totalPrice", m.coins, "goldCoin", String.valueOf(earnedToday),
-                "exchange", money((long) m.coins * 100 / seed.exchangeRatio),
+        return o("cashBalance", yuan(m.cashCents), "totalPrice", m.coins, "goldCoin", "我的" + seed.currencyName,
+                "exchange", seed.exchangeRatio + seed.currencyName + "=1元现金",
                 "exchangeWay", m.exchangeWay == 1 ? "自动兑换" : "随时兑换");
     }
 
