@@ -161,7 +161,7 @@ public class LineText extends TextLine {
         // measured 290, size 16, 6 characters give 10 / 5 = 2 extra per gap.
         if (cWidth > tWidth) {
             float d = cWidth - tWidth;
-            if (d < textSize || justify) {
+            if ((d < textSize || justify) && count > 1) {
                 space = d * 1.0f / (count - 1);
             }
         }
@@ -190,7 +190,7 @@ public class LineText extends TextLine {
         int availableWidth = getAvailableWidth(textRender.getLayout());
         // Same spreading rule as drawPlain, based on the cached span-aware width. The available
         // width is truncated to an int.
-        float space = Math.max(0, availableWidth > cachedWidth ? ((availableWidth - cachedWidth < textSize || justify) ? (availableWidth - cachedWidth) * 1.0f / (count - 1) : 0) : 0);
+        float space = Math.max(0, availableWidth > cachedWidth ? ((availableWidth - cachedWidth < textSize || justify) && count > 1 ? (availableWidth - cachedWidth) * 1.0f / (count - 1) : 0) : 0);
         int end = 0;
         int start = 0;
         while (end < count) {
@@ -263,8 +263,8 @@ public class LineText extends TextLine {
             end = spanned.nextSpanTransition(start, text.length(), CharacterStyle.class);
             CharacterStyle[] spans = spanned.getSpans(start, end, CharacterStyle.class);
             if (spans.length != 0) {
+                applyPaint(paint, lc);
                 for (CharacterStyle span : spans) {
-                    applyPaint(paint, lc);
                     span.updateDrawState(paint);
                 }
             } else {
