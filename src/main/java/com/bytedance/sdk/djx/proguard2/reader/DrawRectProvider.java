@@ -72,6 +72,9 @@ public class DrawRectProvider implements DrawRectSource, DrawRectReceiver {
         Thread.sleep(pollIntervalMs);
 
                 ReaderLog.debug("rect 等待时间：%s ms", waitedMs.get());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
             } catch (Exception e) {
                 e.printStackTrace();
             }
