@@ -33,6 +33,7 @@ class BatteryInfoDecoration : PageDecoration() {
     private var bottomMargin = 0
     private var batteryReceiver: AbstractReceiver? = null
     private val drawnPageHashes = HashSet<Int>()
+    private val attachedViews = HashSet<PageView>()
 
     fun setBatteryLevel(level: Float) {
         batteryLevel = level
@@ -45,6 +46,7 @@ class BatteryInfoDecoration : PageDecoration() {
     override fun onAttachedToView(singlePageView: PageView) {
         // One receiver serves every attached view, so a second attach doesn't register a
         // duplicate.
+        attachedViews.add(singlePageView)
         if (batteryReceiver != null) {
             return
         }
@@ -61,11 +63,11 @@ class BatteryInfoDecoration : PageDecoration() {
                             (intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 1.0 /
                                     intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0)).toFloat()
                         )
-                        ReaderUtils.invalidate(singlePageView as View)
+                        invalidateAttachedViews()
                     }
                     // TIME_TICK arrives each minute, so the HH:mm clock gets redrawn.
                     Intent.ACTION_TIME_TICK -> {
-                        ReaderUtils.invalidate(singlePageView as View)
+                        invalidateAttachedViews()
                     }
                 }
             }
@@ -73,8 +75,15 @@ class BatteryInfoDecoration : PageDecoration() {
         batteryReceiver!!.register(true, Intent.ACTION_BATTERY_CHANGED, Intent.ACTION_TIME_TICK)
     }
 
+    private fun invalidateAttachedViews() {
+        for (view in attachedViews.toList()) {
+            ReaderUtils.invalidate(view as View)
+        }
+    }
+
     override fun onDetachedFromView(singlePageView: PageView) {
-        if (batteryReceiver != null) {
+        attachedViews.remove(singlePageView)
+        if (attachedViews.isEmpty() && batteryReceiver != null) {
             batteryReceiver!!.unregister()
             // Cleared so a later attach registers the receiver again.
             batteryReceiver = null
