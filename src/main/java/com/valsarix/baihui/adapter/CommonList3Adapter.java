@@ -33,9 +33,9 @@ public class CommonList3Adapter extends BaseQuickAdapter<HomeRecommendTwoEntity,
         if (!TextUtils.isEmpty(item.getDramaName())) {
             helper.getView(R.id.tv_title).setBackgroundResource(0);
         }
-        // getClassifyName() must not be null, since toString() runs before the check. With "Drama"
+        // A null getClassifyName() counts as empty. With "Drama"
         // and 20 episodes the subtitle reads "Drama·20集".
-        if (item.getTotalEpisodes() > 0 || !TextUtils.isEmpty(item.getClassifyName().toString())) {
+        if (item.getTotalEpisodes() > 0 || (item.getClassifyName() != null && !TextUtils.isEmpty(item.getClassifyName().toString()))) {
             helper.getView(R.id.sub_title).setBackgroundResource(0);
             helper.setText(R.id.sub_title, item.getClassifyName() + "·" + item.getTotalEpisodes() + "集");
         }
