@@ -59,11 +59,13 @@ class HelpWithdrawItemAdapter: BaseQuickAdapter<HelpWithdrawItem,HelpWithdrawIte
         items[pos].selected = selected
         notifyDataSetChanged()
 
-        // Only a new selection is remembered and reported. Deselecting keeps lastShowPos and does
+        // Only a new selection is remembered and reported. Deselecting clears lastShowPos and does
         // not call the listener.
         if(items[pos].selected){
             lastShowPos = pos
             mLst?.onSelect()
+        }else{
+            lastShowPos = -1
         }
     }
 
