@@ -65,20 +65,20 @@ public class HomeBannerAdapter extends BannerAdapter<HomeRecommendTwoEntity, Hom
         }
         if (!TextUtils.isEmpty(item.getDramaDescribe())) {
             holder.mBinding.subTitle.setBackgroundResource(0);
-            holder.mBinding.subTitle.setText(item.getDramaDescribe());
         }
+        holder.mBinding.subTitle.setText(item.getDramaDescribe());
 
         holder.mBinding.cnameTitle.setText((CharSequence) item.getClassifyName());
         if (!TextUtils.isEmpty(item.getDramaName())) {
             holder.mBinding.tvTitle.setBackgroundResource(0);
-            holder.mBinding.tvTitle.setText(item.getDramaName());
         }
+        holder.mBinding.tvTitle.setText(item.getDramaName());
         bindPlayer(player, imageView, position, item.getVideoUrl());
         // This field ends up holding the last bound page's icon; getVoiceIm(position) returns a
         // specific page's icon.
         iv_voice = holder.mBinding.ivVoice;
-        // Each bind resets the icon to volume-up, whatever isMute holds.
-        iv_voice.loadSvg("assets/volume_up_fill.svg");
+        // Each bind sets the icon to match isMute.
+        iv_voice.loadSvg(isMute ? "assets/volume_mute_fill.svg" : "assets/volume_up_fill.svg");
         voices.put(position, iv_voice);
         holder.mBinding.ivVoice.setOnClickListener(new View.OnClickListener() {
             @Override
