@@ -31,6 +31,8 @@ class TeamListAdapter : BaseQuickAdapter<TeamInfoEntity, TeamListAdapter.TeamLis
                 tvDivideType.text = "一级"
             } else if (item.divideType == "2") {
                 tvDivideType.text = "二级"
+            } else {
+                tvDivideType.text = ""
             }
             tvBindTime.text = item.bindTime
 
