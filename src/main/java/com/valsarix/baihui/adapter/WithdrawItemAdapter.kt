@@ -59,11 +59,13 @@ class WithdrawItemAdapter : BaseQuickAdapter<WithdrawItem, WithdrawItemAdapter.W
         items[pos].selected = selected
         // The full refresh redraws both the old and the new row's background.
         notifyDataSetChanged()
-        // Only a new selection records its index and calls onSelect. Deselecting leaves
-        // lastShowPos unchanged.
+        // Only a new selection records its index and calls onSelect. Deselecting clears
+        // lastShowPos.
         if (items[pos].selected) {
             lastShowPos = pos
             mLst?.onSelect()
+        } else {
+            lastShowPos = -1
         }
     }
 
