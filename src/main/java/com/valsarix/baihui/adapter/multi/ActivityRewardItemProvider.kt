@@ -117,6 +117,9 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) : BaseIt
                             }
                             llVideoChildCon.addView(getVideoChild(it, videoTimeList[it], videoTask.todayDuration, videoTask.durationMax, childCon), it)
                         }
+                        if (llVideoChildCon.childCount > videoTimeList.size) {
+                            llVideoChildCon.removeViews(videoTimeList.size, llVideoChildCon.childCount - videoTimeList.size)
+                        }
 
                         // Aligns the description under the centre of the first video child, using
                         // its margin and half the widest child width, less the dp_20 and dp_8
@@ -155,6 +158,9 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) : BaseIt
                             }
                             llTaskChildCon.addView(getTaskChild(it, taskValueList[it], activityTask.welfareActive, activityTask.requiredActivityMax, childCon), it)
                         }
+                        if (llTaskChildCon.childCount > taskValueList.size) {
+                            llTaskChildCon.removeViews(taskValueList.size, llTaskChildCon.childCount - taskValueList.size)
+                        }
 
                         helper.binding.pbActivityTask.max = activityTask.requiredActivityMax
                         helper.binding.pbActivityTask.progress = activityTask.welfareActive
@@ -170,6 +176,7 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) : BaseIt
                             helper.binding.llTaskCon.visibility = View.GONE
                         }
                         else {
+                            helper.binding.llTaskCon.visibility = View.VISIBLE
 
                             // Always positive, because the chosen tier has requiredActivity >
                             // nowValue, e.g. 30 now and 50 needed shows "还差20活跃".
