@@ -107,6 +107,7 @@ class SignInItemProvider(private val lst: SignInListener) :
             submitList(mSignAdapter, signList, expand)
         }
         helper.binding.tvCoinDesc.setOnClickListener {
+            if (item.data !is SignList) return@setOnClickListener
             expand = !expand
             val signList = (item.data as SignList).list
             submitList(mSignAdapter, signList, expand)
