@@ -98,7 +98,6 @@ class TTAdManagerHolder private constructor() {
                 sStart = false
             }
         })
-        sStart = true
     }
 
     private fun buildConfig(context: Context): TTAdConfig {
@@ -277,6 +276,7 @@ class TTAdManagerHolder private constructor() {
             .build()
         //step2:创建TTAdNative对象
         val adRewardNativeLoader = TTAdSdk.getAdManager().createAdNative(activity)
+        var rewardShown = false
         //step3:调用loadRewardVideoAd()显示广告
         adRewardNativeLoader?.loadRewardVideoAd(rewardAdslot, object : TTAdNative.RewardVideoAdListener {
             override fun onError(code: Int, message: String?) {
@@ -288,7 +288,8 @@ class TTAdManagerHolder private constructor() {
                 // The ad is shown only when mediationManager reports ready. Otherwise nothing is
                 // shown and the caller's listener is never attached.
                 if (rewardVideoAd != null) {
-                    if (rewardVideoAd.mediationManager.isReady) {
+                    if (!rewardShown && rewardVideoAd.mediationManager.isReady) {
+                        rewardShown = true
                         rewardVideoAd.apply {
                             setRewardAdInteractionListener(callback)
                             showRewardVideoAd(activity)
@@ -304,7 +305,8 @@ class TTAdManagerHolder private constructor() {
             override fun onRewardVideoCached(rewardVideoAd: TTRewardVideoAd?) {
                 Log.i(TAG, "onRewardVideoCached")
                 if (rewardVideoAd != null) {
-                    if (rewardVideoAd.mediationManager.isReady) {//广告是否可以显示
+                    if (!rewardShown && rewardVideoAd.mediationManager.isReady) {//广告是否可以显示
+                        rewardShown = true
                         rewardVideoAd.apply {//设置广告交互监听事件
                             setRewardAdInteractionListener(callback)
                             showRewardVideoAd(activity)
