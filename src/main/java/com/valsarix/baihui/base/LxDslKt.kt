@@ -244,7 +244,7 @@ fun String.toCode() = trim().replace(Regex("[^\\x00-\\x7F]|\\p{C}"), "")
 val Number.toZeroString: String
     inline get() {
         var str = toString()
-        if (str.contains(".")) {
+        if (str.contains(".") && !str.contains("E")) {
             // Trailing zeros are stripped only after a decimal point, so 100 stays "100", 1.50
             // becomes "1.5" and 2.0 becomes "2".
             str = str.dropLastWhile { it == '0' }
