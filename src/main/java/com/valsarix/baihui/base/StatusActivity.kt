@@ -67,9 +67,10 @@ abstract class StatusActivity<VB : ViewBinding> : BaseActivity<VB>() {
     protected fun showEmpty() {
         loadingView.visibility = View.VISIBLE
         mContentView?.visibility = View.GONE
-        // The retry button here only logs. Unlike showError, it does not call reload.
+        // The retry button here logs and, like showError, calls reload.
         loadingView.show(false, "数据为空", null, "重新加载") {
             Logger.e("重新加载")
+            reload()
         }
     }
 
