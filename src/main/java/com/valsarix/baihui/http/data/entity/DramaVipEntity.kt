@@ -69,4 +69,6 @@ data class DramaVipEntity(
         // counts or status.
         return id == other.id
     }
+
+    override fun hashCode(): Int = id.hashCode()
 }
