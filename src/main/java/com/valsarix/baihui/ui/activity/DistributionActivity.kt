@@ -109,6 +109,7 @@ class DistributionActivity : SupportActivity() {
         binding.distributionRuleLine.setOnClickListener {
             // divideIntro is lateinit and is only assigned in the divideAllocationLiveData
             // observer, so the rule dialog depends on that response having arrived.
+            if (!::divideIntro.isInitialized) return@setOnClickListener
             DialogAppDistributionRule(divideIntro).show(supportFragmentManager, null)
         }
         binding.iconMyTeam.setOnClickListener {
@@ -293,9 +294,11 @@ class DistributionActivity : SupportActivity() {
             lifecycleScope.launch(Dispatchers.IO) {
                 // Read again inside the coroutine rather than captured from the check above.
                 val info = AppDataHolder.INSTANCE.appInfo
-                val brandLogo = Glide.with(this@DistributionActivity)
-                    .asBitmap()
-                    .load(info?.brandLogo).submit().get()
+                val brandLogo = runCatching {
+                    Glide.with(this@DistributionActivity)
+                        .asBitmap()
+                        .load(info?.brandLogo).submit().get()
+                }.getOrNull()
                 if (brandLogo != null) {
                     // The scene is chosen with the same type rule as the daily task key, so a
                     // timeline share always claims "stm".
