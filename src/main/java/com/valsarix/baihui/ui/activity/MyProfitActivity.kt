@@ -209,11 +209,15 @@ class MyProfitActivity : SupportActivity() {
             // the brand logo is loaded synchronously, so it runs off the main thread
             lifecycleScope.launch(Dispatchers.IO) {
                 val info = AppDataHolder.INSTANCE.appInfo
-                val bitmap: Bitmap? = Glide.with(this@MyProfitActivity)
-                    .asBitmap()
-                    .load(info?.brandLogo)
-                    .submit()
-                    .get()
+                val bitmap: Bitmap? = try {
+                    Glide.with(this@MyProfitActivity)
+                        .asBitmap()
+                        .load(info?.brandLogo)
+                        .submit()
+                        .get()
+                } catch (e: Exception) {
+                    null
+                }
                 bitmap?.let {
                     // Only 2 selects the timeline. Any other value, including the 1 sent by the
                     // friend button, shares to a single chat.
