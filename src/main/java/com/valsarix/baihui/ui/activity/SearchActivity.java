@@ -46,6 +46,7 @@ public class SearchActivity extends AppActivityDataBind implements OnItemClickLi
     private List<SearchRecommonEntity> searchRecommonEntities;
 
     private boolean isSearch;//判断有没有进行搜索
+    private boolean isSearchObserved;
 
     @Override
     protected ViewBinding getBinding() {
@@ -76,24 +77,7 @@ public class SearchActivity extends AppActivityDataBind implements OnItemClickLi
         mBinding.searcRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         commonList3Adapter = new CommonList3Adapter(R.layout.adapter_list3item, new ArrayList<>());
         mBinding.hotRecyclevew.setAdapter(commonList3Adapter);
-        // History holds up to eight entries but only the first six are shown, which fills the
-        // two-column grid to three rows.
-        String search = SPUtils.getInstance().getString("searchHor");
-        if (!TextUtils.isEmpty(search)) {
-            String[] mDatas = search.split(",");
-            // split drops trailing empty strings, so a value made only of commas yields no entries
-            // and the panel is hidden.
-            if (mDatas.length == 0) {
-                mBinding.lienarHor.setVisibility(View.GONE);
-            } else {
-                mBinding.lienarHor.setVisibility(View.VISIBLE);
-                List<String> stringList = Arrays.asList(mDatas);
-                // 然后设置为commonHorAdapter的新数据
-                commonHorAdapter.setNewInstance(stringList.size() > 6 ? stringList.subList(0, 6) : stringList);
-            }
-        } else {
-            mBinding.lienarHor.setVisibility(View.GONE);
-        }
+        showHistory();
 
 
         searchAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -189,7 +173,7 @@ public class SearchActivity extends AppActivityDataBind implements OnItemClickLi
                     // after a search has run. isSearch is never set back to false, so this applies
                     // to every later clearing.
                     if (  s.length() == 0&& isSearch){
-                        mBinding.lienarHor.setVisibility(View.VISIBLE);
+                        showHistory();
                         mBinding.lienarRecommon.setVisibility(View.VISIBLE);
                         mBinding.tvNoSearch.setVisibility(View.GONE);
                         mBinding.tvRe.setVisibility(View.VISIBLE);
@@ -200,6 +184,30 @@ public class SearchActivity extends AppActivityDataBind implements OnItemClickLi
             }
         });
     }
+    /**
+     * Shows the stored search history, or hides its panel when there is none.
+     */
+    private void showHistory() {
+        // History holds up to eight entries but only the first six are shown, which fills the
+        // two-column grid to three rows.
+        String search = SPUtils.getInstance().getString("searchHor");
+        if (!TextUtils.isEmpty(search)) {
+            String[] mDatas = search.split(",");
+            // split drops trailing empty strings, so a value made only of commas yields no entries
+            // and the panel is hidden.
+            if (mDatas.length == 0) {
+                mBinding.lienarHor.setVisibility(View.GONE);
+            } else {
+                mBinding.lienarHor.setVisibility(View.VISIBLE);
+                List<String> stringList = Arrays.asList(mDatas);
+                // 然后设置为commonHorAdapter的新数据
+                commonHorAdapter.setNewInstance(stringList.size() > 6 ? stringList.subList(0, 6) : stringList);
+            }
+        } else {
+            mBinding.lienarHor.setVisibility(View.GONE);
+        }
+    }
+
     /**
      * Shuffles the given list in place and returns a new list of six. With six or fewer items the
      * same list comes back unshuffled, so a refresh then leaves the order unchanged.
@@ -275,6 +283,10 @@ public class SearchActivity extends AppActivityDataBind implements OnItemClickLi
         // the box is cleared.
         isSearch = true;
        viewModel.searchDramaList(s);
+        if (isSearchObserved) {
+            return;
+        }
+        isSearchObserved = true;
         viewModel.getLis1ListLiveData().observeInActivity(this, new Observer<VlimListEntity>() {
             @Override
             public void onChanged(VlimListEntity homeRecommendTwoEntities) {
