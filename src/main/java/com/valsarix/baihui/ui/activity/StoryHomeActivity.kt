@@ -96,7 +96,8 @@ class StoryHomeActivity : AppCompatActivity() {
                 TTAdSdk.getAdManager().createAdNative(this@StoryHomeActivity).loadRewardVideoAd(adSlot, object :
                     TTAdNative.RewardVideoAdListener {
                     override fun onError(code: Int, message: String?) {
-
+                        DemoLog.d(TAG, "onError code=$code message=$message")
+                        callback.onRewardVerify(NovRewardAdResult(false))
                     }
 
                     override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
