@@ -116,9 +116,9 @@ class TeamDetailActivity : SupportActivity() {
         }
 
         binding.memberName.text = memberName
-        // The ratio is a fraction: 0.5 shows as "金币分佣:50.0%".
-        binding.tvGoldNumber.text = "金币分佣:${goldRatio?.times(100)}%"
-        binding.tvChargeNumber.text = "充值分佣:${rechargeRatio?.times(100)}%"
+        // The ratio is a fraction: 0.5 shows as "金币分佣:50%".
+        binding.tvGoldNumber.text = "金币分佣:${goldRatio?.toBigDecimal()?.movePointRight(2)}%"
+        binding.tvChargeNumber.text = "充值分佣:${rechargeRatio?.toBigDecimal()?.movePointRight(2)}%"
         binding.tvDistributionRule.text = dataGeneration
 
         binding.vp.adapter = mFgAdapter
