@@ -283,8 +283,9 @@ class WithdrawActivity : AppActivityDataBind() {
             lifecycleScope.launch(Dispatchers.IO) {
                 val forwardInfo = AppDataHolder.INSTANCE.appInfo
                 val logoSrc = forwardInfo?.brandLogo
-                val logoBitmap =
+                val logoBitmap = runCatching {
                     Glide.with(this@WithdrawActivity).asBitmap().load(logoSrc).submit().get()
+                }.getOrNull()
                 // The web page is shared only when a logo bitmap was obtained.
                 if (logoBitmap != null) {
                     val scene: Scene = if (shareType == 2) {
