@@ -46,7 +46,7 @@ class WithdrawSuccessActivity : AppActivityDataBind() {
                 // A null or empty nickname drops the bracketed name.
                 if (TextUtils.isEmpty(nickname)) "提现申请已提交到  支付宝" else "提现申请已提交到  支付宝（${nickname}）"
             } else if (type == 1) { //微信
-                "提现申请已提交到  微信（${nickname}）"
+                if (TextUtils.isEmpty(nickname)) "提现申请已提交到  微信" else "提现申请已提交到  微信（${nickname}）"
             } else {
                 "提现申请已提交"
             }
