@@ -66,6 +66,8 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
 
     private var hasRequestSignInterfaceSuc = false
 
+    private var mFlashGamePending = false
+
 
     /**
      * Message 1 is the reward-ad timeout posted by showAds. Other message codes are consumed and
@@ -254,6 +256,11 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
         signInModel.httpErrorLiveData.observeInFragment(this) {
             ToastUtils.showLong(it)
         }
+        model.flashGameLinkLiveData.observeInFragment(this) {
+            if (!mFlashGamePending) return@observeInFragment
+            mFlashGamePending = false
+            WebActivity.show(requireActivity(), it ?: return@observeInFragment, "闪游任务", false, true)
+        }
     }
 
     private fun showCoinObtainSucDialog(coin: Int?) {
@@ -374,10 +381,8 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
         }
 
     private fun toFlashGame(dailyTask: DailyTaskEntity) {
+        mFlashGamePending = true
         model.flashGameLinkObtain()
-        model.flashGameLinkLiveData.observeInFragment(this) {
-            WebActivity.show(requireActivity(), it ?: return@observeInFragment, "闪游任务", false, true)
-        }
     }
 
     private fun showAds(dailyTask: DailyTaskEntity) {
@@ -487,8 +492,12 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
         if (AppDataHolder.INSTANCE.appInfo != null) {
             lifecycleScope.launch(Dispatchers.IO) {
                 var info = AppDataHolder.INSTANCE.appInfo
-                val bitmap =
+                val bitmap = try {
                     Glide.with(requireContext()).asBitmap().load(info?.brandLogo).submit().get()
+                } catch (e: Exception) {
+                    Log.e("HttpLog", "share logo load failed", e)
+                    null
+                }
                 if (bitmap != null) {
                     WeChatClient.shareWebPage(
                         bitmap,
