@@ -40,6 +40,7 @@ class FindDramaFragment : AppFragment<HomeTabActivity>() {
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         binding = DramaActivityHomeBinding.inflate(inflater, container, false)
+        isInited = false
         return binding
     }
 
@@ -56,7 +57,7 @@ class FindDramaFragment : AppFragment<HomeTabActivity>() {
             // 否则等待SDK初始化完成后再加载
             DJXHolder.start(
                 callback = {
-                    init()
+                    if (isAdded && view != null) init()
                 },
             )
         }
@@ -72,9 +73,9 @@ class FindDramaFragment : AppFragment<HomeTabActivity>() {
         if (isInited) return
         initWidget()
         dpWidget?.let {
-            // This goes through parentFragmentManager, so fl_drama_container is looked up in the
-            // host's views and the widget fragment sits beside this one.
-            parentFragmentManager.beginTransaction()
+            // This goes through childFragmentManager, so fl_drama_container is looked up in this
+            // fragment's views and the widget fragment lives and goes with this one.
+            childFragmentManager.beginTransaction()
                 .replace(R.id.fl_drama_container, it.getFragment())
                 .commit()
             // Set only when a widget exists, so a null widget leaves a later init call free to
