@@ -129,8 +129,8 @@ public class FindFragment extends AppFragment<HomeTabActivity> {
             } else {
                 ImageView tabiv = (ImageView) view.findViewById(R.id.tab_iv);
                 TextView tabtv = (TextView) view.findViewById(R.id.tab_tv);
-                // tab_iv is only ever hidden. setSelectPositionView does not show it again, so it
-                // stays hidden once its tab has been deselected.
+                // tab_iv is hidden here. setSelectPositionView shows it again when its tab is
+                // selected.
                 tabiv.setVisibility(View.GONE);
                 tabtv.setTextColor(Color.parseColor("#888888"));
                 tabtv.setTextSize(15);
@@ -141,6 +141,8 @@ public class FindFragment extends AppFragment<HomeTabActivity> {
 
     private void setSelectPositionView(int position) {
         View view = mBinding.homeTab.getTabAt(position).getCustomView();
+        ImageView tabiv = (ImageView) view.findViewById(R.id.tab_iv);
+        tabiv.setVisibility(View.VISIBLE);
         TextView tabtv = (TextView) view.findViewById(R.id.tab_tv);
         tabtv.setTextColor(Color.parseColor("#3a549e"));
         tabtv.setTextSize(15);
