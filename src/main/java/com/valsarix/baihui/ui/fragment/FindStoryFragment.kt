@@ -74,7 +74,7 @@ class FindStoryFragment : AppFragment<HomeTabActivity>(){
                 )
             )
             if (storyHomeFrag != null) {
-                parentFragmentManager.beginTransaction().replace(R.id.fl_story_container, storyHomeFrag.fragment).commit()
+                childFragmentManager.beginTransaction().replace(R.id.fl_story_container, storyHomeFrag.fragment).commit()
                 isInited = true
             }
         }
@@ -102,6 +102,7 @@ class FindStoryFragment : AppFragment<HomeTabActivity>(){
                 mTtAdNative.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
                     override fun onError(code: Int, message: String?) {
                         //加载失败
+                        callback.onRewardVerify(NovRewardAdResult(false))
                     }
 
                     override fun onRewardVideoCached() {
