@@ -78,6 +78,18 @@ public class UserFragment extends AppFragment<HomeTabActivity> {
 
     private UserHorAdapter userHorAdapter;
 
+    private AnimatorSet scaleAnimation;
+
+    @Override
+    public void onDestroyView() {
+        if (scaleAnimation != null) {
+            scaleAnimation.removeAllListeners();
+            scaleAnimation.cancel();
+            scaleAnimation = null;
+        }
+        super.onDestroyView();
+    }
+
     @Override
     protected void initView() {
         LinearLayoutManager layoutManagerLi = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
@@ -345,6 +357,7 @@ public class UserFragment extends AppFragment<HomeTabActivity> {
                 // True loads a banner and swaps the container's content for the returned view.
                 // False hides the container.
                 if (aBoolean) {
+                    mBinding.flContainer.setVisibility(View.VISIBLE);
                     TTAdManagerHolder.Companion.getInstance().loadAndShowBannerAdsByCallback(getActivity(), view -> {
                         mBinding.flContainer.removeAllViews();
                         mBinding.flContainer.addView(view);
@@ -380,6 +393,7 @@ public class UserFragment extends AppFragment<HomeTabActivity> {
         scaleDown.play(scaleXDown).with(scaleYDown);
         AnimatorSet fullAnimation = new AnimatorSet();
         fullAnimation.playSequentially(scaleUp, scaleDown);
+        scaleAnimation = fullAnimation;
         // Restart on end so the pulse loops indefinitely
         fullAnimation.addListener(new AnimatorListenerAdapter() {
 
