@@ -1,5 +1,6 @@
 package com.valsarix.baihui.ui.fragment.child;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -58,6 +59,9 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
      */
     private int listV1PlayPosition = 0;//列表1，全剧合集
 
+    public HomeRecommendFragment() {
+    }
+
     private HomeRecommendFragment(String classifyName) {
         this.classifyName = classifyName;
     }
@@ -68,7 +72,11 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
      * classifyName is passed to every list request made by this page.
      */
     public static HomeRecommendFragment newInstance(String classifyName) {
-        return new HomeRecommendFragment(classifyName);
+        HomeRecommendFragment fragment = new HomeRecommendFragment(classifyName);
+        Bundle args = new Bundle();
+        args.putString("classifyName", classifyName);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -179,6 +187,9 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
     @Override
     protected void initView() {
         IjkPlayerManager.setLogLevel(8);
+        if (classifyName == null && getArguments() != null) {
+            classifyName = getArguments().getString("classifyName");
+        }
 
         // EventBus throws if the same subscriber registers twice, so a repeated initView must not
         // register again.
@@ -215,6 +226,14 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEditService(CommonEvent event) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -305,10 +324,13 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
         // Cleared first so the incoming page replaces row 3 instead of being appended.
         isMore = false;
         mBinding.refresh.finishLoadMore();
-        // initData requests page pageNo, so the reset has to come before it.
+        // The list request uses pageNo, so the reset has to come before it.
         pageNo = 1;
         mBinding.refresh.setEnableLoadMore(true);
-        initData();
+        viewModel.winnowList(classifyName);
+        viewModel.hotDramaList(classifyName);
+        viewModel.filmDramaList(classifyName, pageNo, 10);
+        viewModel.memberOverdueState();
 
     }
 
