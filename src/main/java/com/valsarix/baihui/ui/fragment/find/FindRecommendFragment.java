@@ -59,6 +59,14 @@ public class FindRecommendFragment extends AppFragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         // The page holds a single entry, built with an empty child list.
         mDataList.add(new HomeMultipleEntity(1003, new ArrayList<>()));
