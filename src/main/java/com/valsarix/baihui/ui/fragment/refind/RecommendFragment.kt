@@ -107,11 +107,15 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
             // Glide's submit().get() blocks until the poster is ready, so it runs off the main
             // thread.
             lifecycleScope.launch(Dispatchers.IO) {
-                val bitmap = Glide.with(requireActivity())
-                    .asBitmap()
-                    .load(mViewModel.recommendVideo?.dramaPoster)
-                    .submit()
-                    .get()
+                val bitmap = try {
+                    Glide.with(requireActivity())
+                        .asBitmap()
+                        .load(mViewModel.recommendVideo?.dramaPoster)
+                        .submit()
+                        .get()
+                } catch (e: Exception) {
+                    null
+                }
                 if (bitmap != null) {
                     WeChatClient.shareWebPage(bitmap, Scene.Session,
                         AppDataHolder.INSTANCE.appInfo!!.forwardLink,
@@ -124,11 +128,15 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
         }
         sheetDialogBinding.shareToTimelineContainer.setOnClickListener {
             lifecycleScope.launch(Dispatchers.IO) {
-                val bitmap = Glide.with(requireActivity())
-                    .asBitmap()
-                    .load(mViewModel.recommendVideo?.dramaPoster)
-                    .submit()
-                    .get()
+                val bitmap = try {
+                    Glide.with(requireActivity())
+                        .asBitmap()
+                        .load(mViewModel.recommendVideo?.dramaPoster)
+                        .submit()
+                        .get()
+                } catch (e: Exception) {
+                    null
+                }
                 if (bitmap != null) {
                     WeChatClient.shareWebPage(bitmap, Scene.Timeline,
                         AppDataHolder.INSTANCE.appInfo!!.forwardLink,
@@ -411,6 +419,7 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // Releases players across the whole GSY manager, not only this fragment's pages.
         GSYVideoManager.releaseAllVideos()
     }
