@@ -62,6 +62,10 @@ class RecommendViewModel : BaseViewModel() {
      * The last position that asked for the next page, so one page is not asked twice for it.
      */
     private var requestedAt = -1
+    /**
+     * Counts the page requests, so only the latest one's answer is applied.
+     */
+    private var requestGeneration = 0
 
     /**
      * @param isRefresh true: the first page again, replacing the feed; false: the next page,
@@ -75,6 +79,7 @@ class RecommendViewModel : BaseViewModel() {
             requestedAt = -1
         }
         val page = if (isRefresh) 1 else pageNo + 1
+        val generation = ++requestGeneration
         loading = true
         viewModelScope.launch(Dispatchers.IO) {
             request({
@@ -85,6 +90,7 @@ class RecommendViewModel : BaseViewModel() {
                     RequestConfigHolder.getInstance().sysOrgCode
                 )
             }, {
+                if (generation != requestGeneration) return@request
                 loading = false
                 pageNo = page
                 val records = it.records ?: emptyList()
@@ -95,6 +101,7 @@ class RecommendViewModel : BaseViewModel() {
                     _loadVideoListLiveData.postValue(records)
                 }
             }, {
+                if (generation != requestGeneration) return@request
                 loading = false
                 // A failed load may be asked again from the same position.
                 requestedAt = -1
