@@ -63,11 +63,13 @@ class BenefitViewModel : BaseViewModel() {
 
     fun getSignInInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            // This calls the service directly rather than through request, so its errors never
-            // reach httpErrorMsg.
+            // This calls the service through request, so its errors reach httpErrorMsg.
             viewModelScope.launch(Dispatchers.IO) {
-                val response = apiService.getSignInInfo()
-                signListLiveData.postValue(response.getResponseData())
+                request({ apiService.getSignInInfo() }, {
+                    signListLiveData.postValue(it)
+                }, {
+                    httpErrorMsg.postValue(it.errorMsg)
+                })
             }
         }
     }
