@@ -33,12 +33,13 @@ class CoinToCashDialog(private val myCoin: Int) : BaseDialog<DialogCoinToCashBin
                         ToastUtils.showLong("请先输入兑换金币数量")
                         return@setOnClickListener
                     }
-                    // toInt() throws if the text is not a whole number that fits in an Int.
-                    if (coinNum.toInt() > myCoin) {
+                    // toIntOrNull() gives null if the text is not a whole number that fits in an Int.
+                    val coinAmount = coinNum.toIntOrNull()
+                    if (coinAmount == null || coinAmount > myCoin) {
                         ToastUtils.showLong("当前兑换金币大于账户金币数量")
                         return@setOnClickListener
                     }
-                    model.coinToCash(coinNum.toInt())
+                    model.coinToCash(coinAmount)
                 } else {
                     dismiss()
                     mLst?.invoke()
