@@ -29,7 +29,7 @@ class SignInDialog(
                 dismiss()
             }
             it.tvRewardDesc.text = "连续签到${signList.totalDays}天得${signList.totalCash}元"
-            it.tvSignDesc.text = "已连续签到${signList.receiveStatus}/${signList.totalDays}天，断签无法获得最终大奖"
+            it.tvSignDesc.text = "已连续签到${signList.list.takeWhile { info -> info.receiveStatus }.size}/${signList.totalDays}天，断签无法获得最终大奖"
             it.tvSignInCoin.text = signList.today.toString()
             it.tvRewardUnit.text = signList.currencyName
             it.rvList.layoutManager = GridLayoutManager(requireContext(), 7)
