@@ -1,9 +1,14 @@
 package com.valsarix.baihui.ui.activity
 
+import android.graphics.Rect
+import android.view.View
+import com.valsarix.baihui.R
 import com.valsarix.baihui.start.AppDriver
 import com.google.gson.JsonObject
 import com.valsarix.baihui.start.AppTest
 import com.valsarix.baihui.ui.fragment.Benefit.coins
+import com.valsarix.baihui.ui.fragment.Benefit.get
+import com.valsarix.baihui.ui.fragment.Benefit.memberId
 import com.valsarix.baihui.ui.fragment.Benefit.openBenefit
 import com.valsarix.baihui.ui.fragment.Benefit.scrollTo
 import com.valsarix.baihui.ui.fragment.Benefit.toast
@@ -88,5 +93,26 @@ class WithdrawActivityTest : AppTest() {
         driver.waitFor(1.0)
         assertEquals("请先选择提现账号", toast())
         assertEquals(1.0, server!!.coins().get("cashBalance").asDouble, 0.001)
+    }
+
+    @Test
+    fun aHelpAmountGoesToTheWithdrawalOnceAFriendHasHelped() {
+        val driver = withCash()
+        val friend = server!!.get("api/appApi/memberAccountNumberAdd?sysOrgCode=A03A01&deviceId=friend-device")
+            .let { (it.get("result") ?: it.get("data")).asJsonObject.get("id").asString }
+        server!!.get("api/appSignInApi/addAppSignInHelpRecord?sysOrgCode=A03A01&helpMemberId=$friend&memberId=$memberId")
+        val helpList = driver.topActivity!!.findViewById<View>(R.id.rvExtraExchangeLis)
+        helpList.requestRectangleOnScreen(Rect(0, 0, helpList.width, helpList.height), true)
+        driver.settle()
+        assertTrue(driver.tap("0.5"))
+        driver.tap("btnExchange")
+        driver.waitFor(2.0)
+        val dialog = driver.screen()
+        assertTrue(dialog, dialog.contains("btnConfirm | AppCompatTextView | 立即提现"))
+        driver.tap("btnConfirm")
+        driver.waitFor(2.0)
+        val detail = driver.screen()
+        assertTrue(detail, detail.startsWith("com.valsarix.baihui.ui.activity.WithdrawDetailActivity\n"))
+        assertTrue(detail, detail.contains("tvWithdrawAmount | AppCompatTextView | 0.5"))
     }
 }

@@ -25,10 +25,13 @@ class WithdrawAssistDialog(private val item: HelpWithdrawItem) : BaseDialog<Dial
         mRootBind?.apply {
             ivDismiss.setOnClickListener { dismiss() }
             btnConfirm.setOnClickListener {
-                // The dialog closes first. startAssist runs whether the label reads invite or
-                // withdraw.
+                // The dialog closes first. Withdraw when assists are complete, otherwise invite.
                 dismiss()
-                mLst?.startAssist()
+                if (mAssistDone) {
+                    mLst?.startToWithdrawDetail(item.amount)
+                } else {
+                    mLst?.startAssist()
+                }
             }
             tvTitleDesc.text = "提现${item.amount}元"
             rvAssistList.addItemDecoration(LeftItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_16)))
@@ -42,6 +45,7 @@ class WithdrawAssistDialog(private val item: HelpWithdrawItem) : BaseDialog<Dial
         }
     }
 
+    private var mAssistDone = false
     private var mLst: OnAssistActionListener? = null
     fun setOnActionListener(lst: OnAssistActionListener) {
         mLst = lst
@@ -58,6 +62,7 @@ class WithdrawAssistDialog(private val item: HelpWithdrawItem) : BaseDialog<Dial
         // Slots still needed: a quantity of 3 with 2 records gives 1. Zero or negative (more
         // records than quantity) counts as done and adds no pending slots.
         val len = item.quantity - helpList.size
+        mAssistDone = len <= 0
         if (len <= 0) {
             mRootBind?.tvAssistDesc?.apply { text = "今日助力已完成" }
             mRootBind?.btnConfirm?.apply { text = "立即提现" }
