@@ -54,6 +54,7 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
         // Drops this fragment's subscription so RedPointEvent no longer calls refreshUI after
         // destruction.
         RxBus.default.unSubscribe(this)
+        countDownTimer?.cancel()
     }
 
     override fun initData() {
