@@ -184,6 +184,12 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                     ToastUtils.show("请输入名言")
                     return@setOnNoDoubleClickListener
                 }
+                val workSpan = BigDecimal(TimeUtils.getTimeDifference(mWorkStartTime, mWorkEndTime))
+                    .subtract(BigDecimal(TimeUtils.getTimeDifference(mWuStartTime, mWuEndTime)))
+                if (workSpan.signum() == 0) {
+                    ToastUtils.show("请选择合理的上下班和午休时间")
+                    return@setOnNoDoubleClickListener
+                }
                 // Stored as seven "true"/"false" values in cbList order, the same format initUI
                 // splits back apart.
                 UserUtils.weekWorkDay = cbList.map { it.isChecked }.joinToString(",")
@@ -212,8 +218,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                         RoundingMode.HALF_UP
                     ))
                     .divide(
-                        BigDecimal(TimeUtils.getTimeDifference(mWorkStartTime, mWorkEndTime))
-                            .subtract(BigDecimal(TimeUtils.getTimeDifference(mWuStartTime, mWuEndTime))),
+                        workSpan,
                         4,
                         RoundingMode.HALF_UP
                     )
