@@ -63,11 +63,10 @@ class HomeViewModel : BaseViewModel() {
     fun getMenuSettingList() {
         getRzApi().enqueue(
             {
-                // Here tenantId is a fixed value, while addFeedback reads it from
-                // RequestConfigHolder.
+                // Here tenantId is read from RequestConfigHolder, as in addFeedback.
                 val map = mapOf(
                     "createBy" to UserUtils.userId,
-                    "tenantId" to 1002
+                    "tenantId" to RequestConfigHolder.instance.getTenantId()
                 )
                 getMenuSettingList(map)
             },
