@@ -239,4 +239,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Finishing keeps Back from returning to the splash screen.
         finish()
     }
+
+    override fun onDestroy() {
+        mH.removeMessages(1)
+        super.onDestroy()
+    }
 }
