@@ -437,6 +437,10 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
                 System.out.println("第${it.dramaSeries}节=== " + it.unlockStatus)
             }
             viewPagerAdapter.setListData(viewModel.dramaVipList)
+            // On the first load the pager is put on the asked episode; selecting its page plays it.
+            if (initFirstPlay) {
+                binding.viewPager.setCurrentItem(viewModel.dramaVipList.indexOfFirst { it.dramaSeries.toInt() == currentDramaSeries }, false)
+            }
             // Playback is repositioned only when clickToPlay was set by a tap, an ad or a payment.
             // Otherwise the list changes without jumping episodes.
             playPosition(currentDramaSeries, clickToPlay)

@@ -53,4 +53,28 @@ class HistoryFragmentTest : AppTest() {
         assertTrue(s, !s.contains("tv_title | AppCompatTextView | ${watched[0]}") && !s.contains("tv_title | AppCompatTextView | ${watched[1]}"))
         assertTrue(servedDramas(server!!.baseUrl(), follows = false).isEmpty())
     }
+
+    @Test
+    fun aDramaReopensFromTheHistoryAtTheEpisodeWatched() {
+        val d = home()
+        d.tap("cardView")
+        d.waitFor(3.0)
+        repeat(2) {
+            d.swipe("view_pager", "up")
+            d.waitFor(2.0)
+        }
+        d.tap("llFinish")
+        d.tap("我的")
+        d.waitFor(2.0)
+        val strip = d.topActivity!!.findViewById<View>(R.id.linear_li)
+        strip.requestRectangleOnScreen(Rect(0, 0, strip.width, strip.height), true)
+        d.settle()
+        d.tap("linear_li")
+        d.waitFor(2.0)
+        d.frame()
+        assertTrue(d.tap("观看至3集"))
+        d.waitFor(3.0)
+        val s = d.screen()
+        assertTrue(s, s.contains("tvEpisodes | AppCompatTextView | 第3集"))
+    }
 }
