@@ -48,6 +48,7 @@ public class ScrollCalculatorHelper {
                     playVideo(recyclerView, false);
                     break;
             }
+            looperFlag = 0;
         }
     }
 
