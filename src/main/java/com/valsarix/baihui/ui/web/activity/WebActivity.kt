@@ -179,7 +179,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
                     super.onReceivedHttpError(view, request, errorResponse)
                     Logger.e("加载异常")
                     //首页加载失败时显示标题栏，以便返回
-                    if (webView?.url == mUrl) {
+                    if (webView?.url == mUrl && mRootBind.titlebar.visibility != View.VISIBLE) {
                         mRootBind.titlebar.visibility = View.VISIBLE
                         mRootBind.titlebar.addLeftBackImageButton().setOnClickListener {
                             finish()
