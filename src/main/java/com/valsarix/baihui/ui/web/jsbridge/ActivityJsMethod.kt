@@ -83,7 +83,7 @@ class ActivityJsMethod(activity: WebActivity, webview: JsBridgeWebview) : IJsMet
 
     override fun onGoback() {
         mWebview?.post {
-            if (mWebview!!.canGoBack()) {
+            if (mWebview?.canGoBack() == true) {
                 mWebview?.goBack()
             }
         }
