@@ -70,7 +70,7 @@ class FragmentJsMethod(context: SupportFragment, webview: JsBridgeWebview) : IJs
 
     override fun onGoback() {
         mWebview?.post(Runnable {
-            if (mWebview!!.canGoBack()) {
+            if (mWebview?.canGoBack() == true) {
                 mWebview?.goBack()
             }
         })
