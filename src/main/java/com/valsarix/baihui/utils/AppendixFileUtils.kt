@@ -39,15 +39,17 @@ object AppendixFileUtils {
             val assetManager = context.assets
             val bf = BufferedReader(InputStreamReader(
                     assetManager.open(fileName)))
-            var line: String? = null
+            bf.use {
+                var line: String? = null
 
-            // On the first pass line is still null, so nothing is appended before the first read.
-            do {
-                if (line != null) {
-                    stringBuilder.append(line.trim())
-                }
-                line = bf.readLine()
-            } while (line != null)
+                // On the first pass line is still null, so nothing is appended before the first read.
+                do {
+                    if (line != null) {
+                        stringBuilder.append(line.trim())
+                    }
+                    line = bf.readLine()
+                } while (line != null)
+            }
         } catch (e: IOException) {
             // On a read failure this returns whatever was collected so far, which may be an empty
             // string.
