@@ -35,7 +35,7 @@ object DataCacheManager {
         }
         val cacheFolder = File(path)
         if (!cacheFolder.exists()) {
-            cacheFolder.parentFile.mkdirs()
+            cacheFolder.mkdirs()
         }
     }
 
@@ -196,10 +196,10 @@ object DataCacheManager {
                 // Creates the user and category folders on the first save.
                 temp.parentFile.mkdirs()
             }
-            val fw = FileWriter(temp)
-            fw.write(json)
-            fw.flush()
-            fw.close()
+            FileWriter(temp).use { fw ->
+                fw.write(json)
+                fw.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -215,19 +215,19 @@ object DataCacheManager {
             if (!temp.exists()) {
                 return ""
             }
-            val fr = FileReader(temp)
             val sb = StringBuffer()
-            // Reads in 1024-char chunks until read returns -1 at end of file.
-            val ch = CharArray(1024)
-            var len: Int
-            while (true) {
-                len = fr.read(ch)
-                if (len == -1) {
-                    break
+            FileReader(temp).use { fr ->
+                // Reads in 1024-char chunks until read returns -1 at end of file.
+                val ch = CharArray(1024)
+                var len: Int
+                while (true) {
+                    len = fr.read(ch)
+                    if (len == -1) {
+                        break
+                    }
+                    sb.append(String(ch, 0, len))
                 }
-                sb.append(String(ch, 0, len))
             }
-            fr.close()
             return sb.toString()
         } catch (e: IOException) {
             e.printStackTrace()
