@@ -50,13 +50,14 @@ public class ShareCodeGenerator {
         int last = 0;
         for(int i=0;i<INDEX.length;i++){
             int cut = INDEX[i];
+            if(cut > clen) break;
             builder.append(code.substring(last,cut));
             int start = (int) (Math.random()*length);
             builder.append(symbols[start]);
             last = INDEX[i];
         }
         if(last < clen){
-            builder.append(code.substring(INDEX[INDEX.length-1],clen));
+            builder.append(code.substring(last,clen));
         }
 
         builder.append(",");
