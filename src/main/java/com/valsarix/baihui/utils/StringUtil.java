@@ -14,7 +14,7 @@ public class StringUtil {
         String ss = param.substring(1,param.length()-1);
         String[] ttArr = ss.split(",");
         for(String s:ttArr){
-            String[] ptArr = s.split("=");
+            String[] ptArr = s.split("=", -1);
             if(ptArr.length>=2){
                 String k = ptArr[0].trim();
                 StringBuilder builder = new StringBuilder();
@@ -37,7 +37,7 @@ public class StringUtil {
 
         String[] ttArr = param.split("&");
         for(String s:ttArr){
-            String[] ptArr = s.split("=");
+            String[] ptArr = s.split("=", -1);
             if(ptArr.length>=2){
                 String k = ptArr[0].trim();
                 StringBuilder builder = new StringBuilder();
