@@ -327,9 +327,10 @@ object TimeUtils {
         val nextMonth = if (currentMonth == Calendar.DECEMBER) Calendar.JANUARY else currentMonth + 1
         // The result is the days left in this month plus the pay-day number read back. With today
         // the 20th of a 30-day month and pay day 10, that is 10 + 30 - 20 = 20.
-        targetCalendarNextMonth.set(Calendar.DAY_OF_MONTH, UserUtils.datePay.toInt())
+        targetCalendarNextMonth.set(Calendar.DAY_OF_MONTH, 1)
         targetCalendarNextMonth.set(Calendar.MONTH, nextMonth)
         targetCalendarNextMonth.set(Calendar.YEAR, if (nextMonth == Calendar.JANUARY) currentYear + 1 else currentYear)
+        targetCalendarNextMonth.set(Calendar.DAY_OF_MONTH, minOf(UserUtils.datePay.toInt(), targetCalendarNextMonth.getActualMaximum(Calendar.DAY_OF_MONTH)))
         // 本月剩余天数 + 下月发薪日
         return (targetCalendarNextMonth.get(Calendar.DAY_OF_MONTH) + calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - currentDay)
 
@@ -342,7 +343,7 @@ object TimeUtils {
         val currentYear = calendar.get(Calendar.YEAR)
 
         val targetCalendarThisMonth = Calendar.getInstance()
-        targetCalendarThisMonth.set(Calendar.DAY_OF_MONTH, UserUtils.datePay.toInt())
+        targetCalendarThisMonth.set(Calendar.DAY_OF_MONTH, minOf(UserUtils.datePay.toInt(), targetCalendarThisMonth.getActualMaximum(Calendar.DAY_OF_MONTH)))
         targetCalendarThisMonth.set(Calendar.MONTH, currentMonth)
         targetCalendarThisMonth.set(Calendar.YEAR, currentYear)
         // If pay day is still ahead this month, the plain day difference is returned. Otherwise
