@@ -32,7 +32,7 @@ object WatermarkTools {
      * target File 复制后的文件
      */
     fun copy(source: File, target: File) {
-        // Errors are caught and printed, not rethrown, so the caller gets no signal. On failure
+        // Errors are printed and rethrown to the caller. On failure
         // the target may hold a partial copy.
         var fileInputStream: FileInputStream? = null
         var fileOutputStream: FileOutputStream? = null
@@ -48,6 +48,7 @@ object WatermarkTools {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             } finally {
                 try {
                     fileInputStream?.close()

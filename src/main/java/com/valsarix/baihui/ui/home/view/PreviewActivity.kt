@@ -131,7 +131,12 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
                         val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                         val path = PictureFileUtils.getPath(act as Context, uri)
                         val witerMarkImage: File = File(path)
-                        WatermarkTools.copy(resource, witerMarkImage)
+                        try {
+                            WatermarkTools.copy(resource, witerMarkImage)
+                        } catch (e: Exception) {
+                            ToastUtils.show("下载失败")
+                            return false
+                        }
                         when(type){
                             IMG_DOWNLOAD ->{
                                 val msg = "保存地址：" + witerMarkImage.absolutePath
