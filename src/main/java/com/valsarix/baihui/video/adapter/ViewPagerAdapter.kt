@@ -150,6 +150,7 @@ class ViewPagerAdapter() : BaseQuickAdapter<RecommendVideo, QuickViewHolder>() {
                 // Both branches cap the text at 2 lines. The expand button shows only when the
                 // text needs more than 2.
                 textView.maxLines = 2
+                button.text = "展开"
                 button.visibility = View.VISIBLE
             } else {
                 // 不需要展开收起
