@@ -31,15 +31,20 @@ class GridDividerItemDecoration(context: Context, private val spanCount: Int) :
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION) continue
+            val count = parent.adapter?.itemCount ?: 0
+            val right = if ((position + 1) % spanCount == 0) 0 else dividerSize
+            val lastRowStart = count - (if (count % spanCount == 0) spanCount else count % spanCount)
             val lp = child.layoutParams as RecyclerView.LayoutParams
             // right line, then bottom line, in the offsets made above
-            c.drawRect(
+            if (right != 0) c.drawRect(
                 (child.right + lp.rightMargin).toFloat(), child.top.toFloat(),
                 (child.right + lp.rightMargin + dividerSize).toFloat(), (child.bottom + dividerSize).toFloat(), paint
             )
-            c.drawRect(
+            if (position < lastRowStart) c.drawRect(
                 child.left.toFloat(), (child.bottom + lp.bottomMargin).toFloat(),
-                (child.right + dividerSize).toFloat(), (child.bottom + lp.bottomMargin + dividerSize).toFloat(), paint
+                (child.right + right).toFloat(), (child.bottom + lp.bottomMargin + dividerSize).toFloat(), paint
             )
         }
     }
