@@ -9,10 +9,12 @@ import com.valsarix.baihui.utils.AppDataHolder
  * 微信聊天界面，带封面图
  */
 suspend fun MooyuPlayerActivity.shareToSession() {
-    // get() blocks until the poster loads and throws if loading fails, so run this off the main
-    // thread.
-    val bitmap = Glide.with(this@shareToSession).asBitmap()
-        .load(viewModel.dramaVipEntity?.dramaPoster).submit().get()
+    // get() blocks until the poster loads, so run this off the main thread. A failed load shares
+    // nothing.
+    val bitmap = runCatching {
+        Glide.with(this@shareToSession).asBitmap()
+            .load(viewModel.dramaVipEntity?.dramaPoster).submit().get()
+    }.getOrNull()
     bitmap?.let {
         WeChatClient.shareWebPage(
             it,

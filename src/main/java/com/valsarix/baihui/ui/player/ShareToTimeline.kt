@@ -10,8 +10,10 @@ import com.valsarix.baihui.utils.AppDataHolder
  */
 suspend fun MooyuPlayerActivity.shareToTimeline() {
     //获取网络图片
-    val bitmap = Glide.with(this@shareToTimeline).asBitmap()
-        .load(viewModel.dramaVipEntity?.dramaPoster).submit().get()
+    val bitmap = runCatching {
+        Glide.with(this@shareToTimeline).asBitmap()
+            .load(viewModel.dramaVipEntity?.dramaPoster).submit().get()
+    }.getOrNull()
     bitmap?.let {
         // appInfo must already be set, or the !! throws; a missing name or description is sent as
         // an empty string.
