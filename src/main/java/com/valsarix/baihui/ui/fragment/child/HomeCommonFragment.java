@@ -1,5 +1,6 @@
 package com.valsarix.baihui.ui.fragment.child;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,9 +57,13 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
     private ArrayList<QuickMultipleEntity> mDataList;
     private ScrollCalculatorHelper scrollCalculatorHelper;
 
+    public HomeCommonFragment() {
+        viewModel = new HomeRecommendViewModel();
+    }
+
     /**
-     * Use newInstance. classifyName is kept in a field and can only be given through this
-     * constructor.
+     * Use newInstance. classifyName is kept in a field and in the arguments, which a fragment
+     * made again by the system reads it back from.
      */
     private HomeCommonFragment(String classifyName) {
         viewModel = new HomeRecommendViewModel();
@@ -66,7 +71,11 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
     }
 
     public static HomeCommonFragment newInstance(String classifyName) {
-        return new HomeCommonFragment(classifyName);
+        HomeCommonFragment fragment = new HomeCommonFragment(classifyName);
+        Bundle args = new Bundle();
+        args.putString("classifyName", classifyName);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -78,6 +87,9 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
 
     @Override
     protected void initView() {
+        if (classifyName == null && getArguments() != null) {
+            classifyName = getArguments().getString("classifyName");
+        }
         // EventBus throws if the same subscriber registers twice, so this guard covers initView
         // running again.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -125,10 +137,18 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
     }
 
     @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         LogUtils.eTag("HXSclassifyName","classifyName==="+classifyName);
-        // Requests page pageNo with page size 10. onRefresh resets pageNo to 1 before calling
-        // here.
+        // Requests page pageNo with page size 10. onRefresh resets pageNo to 1 before asking
+        // again.
         viewModel.filmDramaList(classifyName,pageNo,10);
         // isMore decides whether a result replaces the list (first page or refresh) or is appended
         // (load more).
@@ -234,7 +254,7 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
         pageNo = 1;
         mBinding.refresh.setEnableLoadMore(true);
 
-        initData();
+        viewModel.filmDramaList(classifyName,pageNo,10);
     }
 
     @Override
