@@ -144,6 +144,9 @@ public class HomeBannerAdapter extends BannerAdapter<HomeRecommendTwoEntity, Hom
     public  SvgImageView getVoiceIm(int position) {
         return voices.get(position);
     }
+    public boolean isMute() {
+        return isMute;
+    }
     @Override
     public void onViewDetachedFromWindow(BannerViewHolder holder) {
         super.onViewDetachedFromWindow(holder);

@@ -424,7 +424,7 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
                     adapter1.getPlayer(tmpBannerPos).release();
                     releaseOtherVideos(position, adapter1);
                     bannerPlayer = adapter1.getPlayer(position);
-                    adapter1.getVoiceIm(position).loadSvg("assets/volume_up_fill.svg");
+                    adapter1.getVoiceIm(position).loadSvg(adapter1.isMute() ? "assets/volume_mute_fill.svg" : "assets/volume_up_fill.svg");
                     String playUrl = adapter1.getData(position).getVideoUrl();
                     if (null != bannerPlayer && !TextUtils.isEmpty(playUrl)) {
                         bannerPlayer.startPlayLogic();

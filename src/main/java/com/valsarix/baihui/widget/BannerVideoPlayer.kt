@@ -12,8 +12,10 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
  */
 class BannerVideoPlayer : StandardGSYVideoPlayer {
 
-    /** Banner clips start muted. */
-    private var muted = true
+    companion object {
+        /** Banner clips start muted; the pages share one state, as their voice icons do. */
+        private var muted = true
+    }
 
     constructor(context: Context) : super(context) {
         initBanner()
