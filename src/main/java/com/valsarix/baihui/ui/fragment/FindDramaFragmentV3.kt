@@ -44,6 +44,7 @@ class FindDramaFragmentV3 : AppFragment<HomeTabActivity>()  {
     // 获取ViewBinding实例
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         binding = DramaActivityHomeBinding.inflate(inflater, container, false)// 初始化ViewBinding
+        isInited = false
         return binding
     }
 
@@ -77,9 +78,9 @@ class FindDramaFragmentV3 : AppFragment<HomeTabActivity>()  {
         initDrawWidget()// 初始化Draw短剧组件
         // 加载短剧组件
         dpWidget?.let {
-            // The transaction uses parentFragmentManager, so fl_drama_container is resolved in the
-            // host's view hierarchy. commit() applies it asynchronously.
-            parentFragmentManager.beginTransaction()
+            // The transaction uses childFragmentManager, so fl_drama_container is resolved in this
+            // fragment's views. commit() applies it asynchronously.
+            childFragmentManager.beginTransaction()
                 .replace(R.id.fl_drama_container, it.getFragment())// 替换Fragment容器
                 .commit()// 提交事务
             // Set only when a widget was built, so a null result leaves init free to retry.
