@@ -24,7 +24,7 @@ class EatActivity : BaseActivity<ActivityEatBinding>() {
         val model = getViewModel<HomeViewModel>()
         // Let the activity subscribe to the view model's UI events
         if (this is IViewEventObserver) {
-            (this as IViewEventObserver).generateEventObserver(model)
+            generateEventObserver(model)
         }
         model
     }
