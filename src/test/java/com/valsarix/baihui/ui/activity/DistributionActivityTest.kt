@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19 我的 -> 分销中心 -> 我的团队 -> a member's detail. */
+/** 我的 -> 分销中心 -> 我的团队 -> a member's detail. */
 @RunWith(RobolectricTestRunner::class)
 class DistributionActivityTest : AppTest() {
 

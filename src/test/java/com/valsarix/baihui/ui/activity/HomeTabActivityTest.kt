@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17 friends' help: a share code copied in another app, as the app comes to the front again. */
+/** Friends' help: a share code copied in another app, as the app comes to the front again. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabActivityTest : AppTest() {
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18 我的 -> 我的收益: coins, and the coin, exchange and withdraw record pages. */
+/** 我的 -> 我的收益: coins, and the coin, exchange and withdraw record pages. */
 @RunWith(RobolectricTestRunner::class)
 class MyProfitActivityTest : AppTest() {
 

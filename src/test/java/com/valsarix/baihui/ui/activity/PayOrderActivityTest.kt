@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21 我的 -> 立即开通 -> 开通会员: packages, privileges, an order that comes back unpaid. */
+/** 我的 -> 立即开通 -> 开通会员: packages, privileges, an order that comes back unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class PayOrderActivityTest : AppTest() {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: search from the 剧场 tab: hot lists, search by name, local history. */
+/** Search from the 剧场 tab: hot lists, search by name, local history. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest : AppTest() {
 

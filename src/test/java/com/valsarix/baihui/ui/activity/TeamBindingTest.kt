@@ -12,8 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The invitee's side of J19: a friend's team invite (分销中心's 邀请码邀请 text) copied from WeChat
- * binds this member when the app comes to the front again; the server decides what binds.
+ * The invitee's side of the team binding: a friend's team invite (分销中心's 邀请码邀请 text)
+ * copied from WeChat binds this member when the app comes to the front again; the server decides
+ * what binds.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamBindingTest : AppTest() {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16 withdraw, with 1.00 yuan of cash from J15 (a seed whose first sign-in day gives 1000 coins). */
+/** Withdraw, with 1.00 yuan of cash from coins to cash (a seed whose first sign-in day gives 1000 coins). */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawActivityTest : AppTest() {
 

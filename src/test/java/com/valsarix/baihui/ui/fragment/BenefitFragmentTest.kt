@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12 daily sign-in and J13 tasks for coins, from 福利 after the first run. */
+/** Daily sign-in and tasks for coins, from 福利 after the first run. */
 @RunWith(RobolectricTestRunner::class)
 class BenefitFragmentTest : AppTest() {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J11: the 发现 tab's SDK pages (versions 2), and the two extra 精选 pages (versions 3). */
+/** The 发现 tab's SDK pages (versions 2), and the two extra 精选 pages (versions 3). */
 @RunWith(RobolectricTestRunner::class)
 class FindForKtFragmentTest : AppTest() {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J3: the 剧场 tab, its categories from the server and the 精选 page's paged list. */
+/** The 剧场 tab, its categories from the server and the 精选 page's paged list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest : AppTest() {
 

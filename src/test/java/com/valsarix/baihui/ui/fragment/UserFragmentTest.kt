@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22 the 我的 tab: the member, the VIP badge, the history strip, the function grid, About. */
+/** The 我的 tab: the member, the VIP badge, the history strip, the function grid, About. */
 @RunWith(RobolectricTestRunner::class)
 class UserFragmentTest : AppTest() {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5 watch, J6 unlock, J7 like / follow / share, from a drama card of the 剧场 tab. */
+/** Watch, unlock, like / follow / share, from a drama card of the 剧场 tab. */
 @RunWith(RobolectricTestRunner::class)
 class MooyuPlayerActivityTest : AppTest() {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: 精选 -> 追剧, the follow list, its edit mode and delete. */
+/** 精选 -> 追剧, the follow list, its edit mode and delete. */
 @RunWith(RobolectricTestRunner::class)
 class BingeWatchingFragmentTest : AppTest() {
 

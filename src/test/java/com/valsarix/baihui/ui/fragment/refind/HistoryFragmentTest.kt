@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: 精选 -> 历史 (also from the 我的 history strip), newest first, clear all. */
+/** 精选 -> 历史 (also from the 我的 history strip), newest first, clear all. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryFragmentTest : AppTest() {
 

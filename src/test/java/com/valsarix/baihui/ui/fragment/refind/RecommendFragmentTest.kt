@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the 精选 tab's 推荐 feed over handpickList. */
+/** The 精选 tab's 推荐 feed over handpickList. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendFragmentTest : AppTest() {
 

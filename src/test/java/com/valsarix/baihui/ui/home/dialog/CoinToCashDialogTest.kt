@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15 coins to cash from the 福利 personal row, on a seed whose first sign-in day gives 1500 coins. */
+/** Coins to cash from the 福利 personal row, on a seed whose first sign-in day gives 1500 coins. */
 @RunWith(RobolectricTestRunner::class)
 class CoinToCashDialogTest : AppTest() {
 

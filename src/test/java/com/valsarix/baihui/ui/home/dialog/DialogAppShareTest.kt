@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20 我的 -> the share icon -> DialogAppShare: the QR code of forwardLink and its share to WeChat. */
+/** 我的 -> the share icon -> DialogAppShare: the QR code of forwardLink and its share to WeChat. */
 @RunWith(RobolectricTestRunner::class)
 class DialogAppShareTest : AppTest() {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J26: the 我的 tab of HomeActivity (versions 1): feedback, about, nickname. */
+/** The 我的 tab of HomeActivity (versions 1): feedback, about, nickname. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MineFragmentTest : AppTest() {

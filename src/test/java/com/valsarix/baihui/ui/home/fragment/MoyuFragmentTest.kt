@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 
-/** J23: the 摸鱼 tab of HomeActivity (versions 1) from the settings saved on the phone. */
+/** The 摸鱼 tab of HomeActivity (versions 1) from the settings saved on the phone. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoyuFragmentTest : AppTest() {

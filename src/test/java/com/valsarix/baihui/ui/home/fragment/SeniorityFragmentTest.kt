@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J26: the 资历榜 tab of HomeActivity (versions 1), from AS getRankingList. */
+/** The 资历榜 tab of HomeActivity (versions 1), from AS getRankingList. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeniorityFragmentTest : AppTest() {

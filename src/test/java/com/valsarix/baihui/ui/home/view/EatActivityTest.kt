@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J25: 今天吃啥 from the 摸鱼 tab, its menu kept by the server (SelectFoodActivity, FoodDialog). */
+/** 今天吃啥 from the 摸鱼 tab, its menu kept by the server (SelectFoodActivity, FoodDialog). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EatActivityTest : AppTest() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 
-/** J24: 躺平设置 from the 摸鱼 tab: pickers, calendar and the saved settings the countdown reads. */
+/** 躺平设置 from the 摸鱼 tab: pickers, calendar and the saved settings the countdown reads. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MySettingActivityTest : AppTest() {

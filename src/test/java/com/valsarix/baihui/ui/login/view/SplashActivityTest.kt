@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 first run and J2 update, from the launcher activity, against the backend stand-in. */
+/** The first run and the update, from the launcher activity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest : AppTest() {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14: the sy task opens the server's page in WebActivity; the page talks through jsInterface. */
+/** The sy task opens the server's page in WebActivity; the page talks through jsInterface. */
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest : AppTest() {
 
