@@ -1,7 +1,6 @@
 package com.valsarix.baihui.wxapi;
 
 import android.app.Activity;
-import android.app.ComponentCaller;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -63,8 +62,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     @Override
-    public void onNewIntent(Intent intent, ComponentCaller caller) {
-        super.onNewIntent(intent, caller);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
         // The activity can be reused, so keep getIntent current before dispatching.
         setIntent(intent);
         if (null != mApi) {

@@ -85,6 +85,12 @@ class AppDriver {
         settle()
     }
 
+    /** The top activity made again by the system, as after a rotation. */
+    fun recreate() {
+        stack.last().recreate()
+        settle()
+    }
+
     fun restart() {
         while (stack.isNotEmpty()) close(stack.last())
         launch()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.utils.bus.DJXBus
 import com.bytedance.sdk.djx.utils.bus.IBusListener
 import com.bytedance.sdk.nov.api.NovSdk
 import com.bytedance.sdk.nov.api.iface.INovUnlockListener
@@ -27,7 +28,7 @@ class StoryHomeActivity : AppCompatActivity() {
     }
 
     private var isInited = false
-    private val function = IBusListener { }
+    private val function = IBusListener { if (DJXSdk.isStartSuccess()) init() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +37,14 @@ class StoryHomeActivity : AppCompatActivity() {
 
         if (DJXSdk.isStartSuccess()) {
             init()
+        } else {
+            DJXBus.getInstance().addListener(function)
         }
+    }
+
+    override fun onDestroy() {
+        DJXBus.getInstance().removeListener(function)
+        super.onDestroy()
     }
 
     private fun init() {

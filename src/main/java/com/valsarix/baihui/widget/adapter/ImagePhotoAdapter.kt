@@ -129,6 +129,7 @@ class ImagePhotoAdapter(needTakePhoto: Boolean) :BaseQuickAdapter<String, BaseVi
         if (mNeedTakePhoto && data.size <= maxPhotoCount  ){
             if (!data.any { it == flagTake }){
                 data.add(flagTake )
+                notifyItemInserted(data.size - 1 + headerLayoutCount)
             }
         }
 
@@ -142,6 +143,7 @@ class ImagePhotoAdapter(needTakePhoto: Boolean) :BaseQuickAdapter<String, BaseVi
         if (mNeedTakePhoto && data.size <= maxPhotoCount  ){
             if (!data.any { it == flagTake }){
                 data.add(flagTake )
+                notifyItemInserted(data.size - 1 + headerLayoutCount)
             }
         }
         super.remove(item)

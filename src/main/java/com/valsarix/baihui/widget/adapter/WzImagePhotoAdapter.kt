@@ -94,7 +94,10 @@ class WzImagePhotoAdapter @JvmOverloads constructor(
             if (data.size <= maxPhotoCount) {
                 // Appends the take-photo entry before removing, so it reappears once the list
                 // drops below the limit.
-                if (data.none { it == flagTake }) data.add(flagTake)
+                if (data.none { it == flagTake }) {
+                    data.add(flagTake)
+                    notifyItemInserted(data.size - 1 + headerLayoutCount)
+                }
             }
         }
         super.removeAt(position)
@@ -103,7 +106,10 @@ class WzImagePhotoAdapter @JvmOverloads constructor(
     override fun remove(item: String) {
         if (mNeedTakePhoto) {
             if (data.size <= maxPhotoCount) {
-                if (data.none { it == flagTake }) data.add(flagTake)
+                if (data.none { it == flagTake }) {
+                    data.add(flagTake)
+                    notifyItemInserted(data.size - 1 + headerLayoutCount)
+                }
             }
         }
         super.remove(item)

@@ -1,10 +1,16 @@
 package com.valsarix.baihui.ui.fragment
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import com.valsarix.baihui.R
+import com.valsarix.baihui.adapter.CommonAllAdapter
 import com.valsarix.baihui.start.AppDriver
 import com.valsarix.baihui.start.AppTest
+import com.valsarix.baihui.video.FloatingVideo
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +64,32 @@ class HomeFragmentTest : AppTest() {
         driver.tap("iv_voice")
         assertTrue(GSYVideoManager.instance().isNeedMute)
     }
+
+    @Test
+    fun aLoadedPageKeepsTheRowThatPlaysForTheReturnToTheTab() {
+        val driver = home { getAsJsonArray("dramas").forEach { it.asJsonObject.addProperty("classify", "都市") } }
+        driver.tap("都市")
+        driver.frame()
+        val list = driver.windows().flatMap { it.findViews(RecyclerView::class.java) }
+            .single { it.adapter is CommonAllAdapter && it.adapter!!.itemCount > 0 }
+        // down the first page until its end loads the second while a lower row plays
+        while (list.adapter!!.itemCount <= 10) {
+            driver.swipe("recyclerView", "up")
+            driver.waitFor(0.5)
+        }
+        driver.waitFor(1.5)
+        driver.tap("古装")
+        driver.frame()
+        driver.tap("都市")
+        driver.frame()
+        val playing = list.findViews(FloatingVideo::class.java).filter { it.currentState == GSYVideoPlayer.CURRENT_STATE_PLAYING }
+        assertEquals(1, playing.size)
+        assertTrue(playing.single().isShown)
+    }
+
+    private fun <V : View> View.findViews(type: Class<V>): List<V> =
+        listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
+            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findViews(type) } } ?: emptyList())
 
     /** Draws a frame, which runs the pagers' scrolls (the start draws none by itself). */
     private fun AppDriver.frame() {

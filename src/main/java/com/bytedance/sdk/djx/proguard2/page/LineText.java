@@ -204,10 +204,9 @@ public class LineText extends TextLine {
                 span.updateDrawState(paint);
             }
             float lastCharacterWidth = currentXPosition;
-            // draw text
+            // place the characters; they are drawn after the run's background
             for (int pos = start; pos < end; ++pos) {
                 charOffsets[pos] = currentXPosition;
-                lc.drawText(text, pos, pos + 1, currentXPosition, textBaseLineY, paint);
                 currentXPosition += space;
                 currentXPosition += paint.measureText(text, pos, pos + 1);
             }
@@ -243,6 +242,14 @@ public class LineText extends TextLine {
                     TouchableSpan touchableSpan = (TouchableSpan) span;
                     touchableSpan.setBounds(decorLineStartX, getBounds().top, decorLineEndX, getBounds().bottom);
                 }
+            }
+            // draw text over the background, with the run's paint again
+            applyPaint(paint, textRender);
+            for (CharacterStyle span : spans) {
+                span.updateDrawState(paint);
+            }
+            for (int pos = start; pos < end; ++pos) {
+                lc.drawText(text, pos, pos + 1, charOffsets[pos], textBaseLineY, paint);
             }
         }
         charOffsets[charOffsets.length - 1] = currentXPosition;

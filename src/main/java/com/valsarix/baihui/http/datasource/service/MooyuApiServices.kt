@@ -55,7 +55,7 @@ import retrofit2.http.Query
 interface MooyuApiServices {
 
     companion object {
-        const val BASE_APP_SERVER_URL = "http://203.0.113.16/"
+        const val BASE_APP_SERVER_URL = "https://203.0.113.16/"
     }
 
     /**   app配置相关   */

@@ -172,9 +172,9 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
                 // Posting runs the lookup after this callback returns. A row with no holder yet is
                 // skipped.
                 mBinding.recyclerView.postDelayed(() -> {
-                    // Every result, including a load-more page, restarts playback at the first
-                    // row.
-                    currentPlayPosition = 0;
+                    // A first page or a refresh restarts playback at the first row; a load-more
+                    // page keeps the row that plays.
+                    if (!isMore) currentPlayPosition = 0;
                     RecyclerView.ViewHolder viewHolder = mBinding.recyclerView.findViewHolderForAdapterPosition(currentPlayPosition);
                     if (viewHolder != null) {
                         FloatingVideo video = ((BaseViewHolderEx)viewHolder).getView(R.id.videoContainer);

@@ -49,11 +49,12 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 首页视频推荐列表
  **/
-class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActionListener) : AppFragment<HomeTabActivity>(), SwipeRefreshLayout.OnRefreshListener, OnWeChatShareListener, ShareCallback, BingeWatchingCallback, OnLikeAction {
+class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActionListener? = null) : AppFragment<HomeTabActivity>(), SwipeRefreshLayout.OnRefreshListener, OnWeChatShareListener, ShareCallback, BingeWatchingCallback, OnLikeAction {
 
     /**
      * Builds the fragment around the outer listener, which receives every start and pause after
-     * this fragment's duration counting has been updated.
+     * this fragment's duration counting has been updated. One that the system makes again after a
+     * recreation (no-argument constructor) has none.
      */
     companion object {
         fun newInstance(videoListener: MooyuCoverVideo.OnPlayerActionListener): RecommendFragment {
@@ -230,12 +231,12 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
         MooyuCoverVideo.OnPlayerActionListener{
         override fun onStartPlay() {
             durationReportModel.startCountDuration()
-            videoListener.onStartPlay()
+            videoListener?.onStartPlay()
         }
 
         override fun onPausePlay() {
             durationReportModel.stopCountDuration()
-            videoListener.onPausePlay()
+            videoListener?.onPausePlay()
         }
 
     }

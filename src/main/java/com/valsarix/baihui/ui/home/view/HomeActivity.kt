@@ -75,6 +75,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         mRootBind.llPh.setOnClickListener { showContent(1) }
         mRootBind.llMine.setOnClickListener { showContent(2) }
         changeTabBg(mCurrentIndex)
+        // show(context, true) asks for the mine tab.
+        if (intent.getBooleanExtra("DATA", false)) showContent(2)
 
         val process = updateVm.process
         // Progress is dropped while no update dialog has been created.

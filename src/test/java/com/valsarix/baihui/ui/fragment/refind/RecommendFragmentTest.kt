@@ -42,4 +42,15 @@ class RecommendFragmentTest : AppTest() {
         assertEquals(MooyuPlayerActivity::class.java, d.topActivity?.javaClass)
         assertTrue(d.screen().contains("tvVideoName | AppCompatTextView | ${names[3]}"))
     }
+
+    @Test
+    fun theFeedIsMadeAgainWhenTheSystemRecreatesTheHome() {
+        val d = home()
+        d.tap("精选#2")
+        d.waitFor(2.0)
+        d.recreate()
+        d.waitFor(2.0)
+        val s = d.screen()
+        assertTrue(s, s.startsWith("com.valsarix.baihui.ui.activity.HomeTabActivity") && s.contains("tvVideoName |"))
+    }
 }
